@@ -1,0 +1,7 @@
+package com.rennono.smartagri.event;
+
+/**
+ * Carries no data, so receivers react to the type alone.
+ */
+public class AnswerChangeEvent {
+}

@@ -1,0 +1,7 @@
+package com.rennono.smartagri.event;
+
+/**
+ * A marker type with no fields and no payload.
+ */
+public class DynamicEvent {
+}

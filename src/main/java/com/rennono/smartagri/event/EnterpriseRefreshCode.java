@@ -1,0 +1,7 @@
+package com.rennono.smartagri.event;
+
+/**
+ * Has no fields, so instances are interchangeable and only the type matters.
+ */
+public class EnterpriseRefreshCode {
+}

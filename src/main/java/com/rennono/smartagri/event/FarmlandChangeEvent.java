@@ -1,0 +1,7 @@
+package com.rennono.smartagri.event;
+
+/**
+ * An empty class; no details of the change are carried.
+ */
+public class FarmlandChangeEvent {
+}

@@ -1,0 +1,7 @@
+package com.rennono.smartagri.event;
+
+/**
+ * Has no fields, so two instances differ only by identity.
+ */
+public class LoginWebEvent {
+}

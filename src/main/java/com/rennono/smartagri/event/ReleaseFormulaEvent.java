@@ -1,0 +1,7 @@
+package com.rennono.smartagri.event;
+
+/**
+ * Carries no data beyond its type.
+ */
+public class ReleaseFormulaEvent {
+}

@@ -1,0 +1,7 @@
+package com.rennono.smartagri.event;
+
+/**
+ * An empty marker; nothing identifies which reply changed.
+ */
+public class ReplyEvent {
+}

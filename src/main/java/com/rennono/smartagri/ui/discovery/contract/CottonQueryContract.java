@@ -1,0 +1,17 @@
+package com.rennono.smartagri.ui.discovery.contract;
+
+import com.rennono.smartagri.base.BasePresenter;
+import com.rennono.smartagri.base.BaseView;
+
+/**
+ * Presenter and view pair with no calls beyond the base interfaces.
+ */
+public interface CottonQueryContract {
+    interface Presenter<T> extends BasePresenter<T> {
+
+    }
+
+    interface CottonQueryView extends BaseView {
+
+    }
+}

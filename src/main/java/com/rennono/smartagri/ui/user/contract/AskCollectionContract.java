@@ -1,0 +1,30 @@
+package com.rennono.smartagri.ui.user.contract;
+
+import com.rennono.smartagri.base.BasePresenter;
+import com.rennono.smartagri.base.ListBaseView;
+
+import java.util.Map;
+
+/**
+ * Pairs a presenter that loads a paged list and toggles follows with the list view it reports to.
+ */
+public interface AskCollectionContract {
+    interface Presenter<T> extends BasePresenter<T> {
+
+        void requestList(int cname, int pager);
+
+        void follow(int cname, int type);
+
+        void unfollow(int cname, int type);
+    }
+
+    interface AskCollectionView extends ListBaseView {
+        /**
+         * Both success callbacks echo the cname acted on, together with the returned key-value
+         * map.
+         */
+        void followSuccess(int cname, Map<String, String> data);
+
+        void unFollowSuccess(int cname, Map<String, String> data);
+    }
+}

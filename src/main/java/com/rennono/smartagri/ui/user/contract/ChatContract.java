@@ -1,0 +1,26 @@
+package com.rennono.smartagri.ui.user.contract;
+
+import com.rennono.smartagri.base.BasePresenter;
+import com.rennono.smartagri.base.BaseView;
+import com.rennono.smartagri.bean.ChatAvatar;
+
+import java.io.File;
+import java.util.List;
+
+public interface ChatContract {
+    interface ChatView extends BaseView {
+        void setAvatar(List<ChatAvatar> data);
+    }
+
+    interface Presenter<T> extends BasePresenter<T> {
+        /**
+         * ids go in as one String. Results come back as a ChatAvatar list through setAvatar.
+         */
+        void getAvatar(String ids);
+        /**
+         * Takes an image File and an amr File in the same call, next to textType and the userid
+         * and touserid pair.
+         */
+        void setSendContent(String header, int textType, String userid, String touserid, File image, File amr);
+    }
+}

@@ -1,0 +1,15 @@
+package com.rennono.smartagri.ui.user.contract;
+
+import com.rennono.smartagri.base.BasePresenter;
+import com.rennono.smartagri.base.ListBaseView;
+
+public interface MyOrderListContract {
+    interface MyOrderListView extends ListBaseView{
+    }
+    interface Presenter<T> extends BasePresenter<T>{
+        /**
+         * Paged request by ename. Results go through the ListBaseView callbacks.
+         */
+        void requestMyOrder(int ename,int pager);
+    }
+}
