@@ -1,0 +1,47 @@
+package com.rennono.smartagri;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+import com.rennono.smartagri.bean.CottonCookie;
+import com.rennono.smartagri.bean.User;
+
+/**
+ * The signed-in user and the cotton site's cookie, kept across starts.
+ */
+public class Global {
+    private static final Global INSTANCE = new Global();
+    private final Gson mGson = new Gson();
+    private User mUser;
+    private CottonCookie mCottonCookie;
+
+    public static Global getInstance() {
+        return INSTANCE;
+    }
+
+    private SharedPreferences prefs() {
+        return LDApplication.getInstance().getSharedPreferences("global", Context.MODE_PRIVATE);
+    }
+
+    /** Never null: with no one signed in it is an empty user. */
+    public User getUserInfo() {
+        if (mUser == null) {
+            mUser = mGson.fromJson(prefs().getString("user", "{}"), User.class);
+        }
+        return mUser;
+    }
+
+    public void setUserInfo(User user) {
+        mUser = user;
+        prefs().edit().putString("user", mGson.toJson(user)).apply();
+    }
+
+    public CottonCookie getCottonCookie() {
+        return mCottonCookie;
+    }
+
+    public void setCottonCookie(CottonCookie cottonCookie) {
+        mCottonCookie = cottonCookie;
+    }
+}

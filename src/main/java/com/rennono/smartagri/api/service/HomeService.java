@@ -1,0 +1,28 @@
+package com.rennono.smartagri.api.service;
+
+import com.rennono.smartagri.bean.Discovercat;
+import com.rennono.smartagri.bean.NewMessage;
+import com.rennono.smartagri.bean.base.Result;
+
+import java.util.List;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import rx.Observable;
+
+/**
+ * The backend's home calls.
+ */
+public interface HomeService {
+    @GET("home/menu")
+    Observable<Result<List<Discovercat>>> initMenu();
+
+    @GET("message/new")
+    Observable<Result<NewMessage>> newMessage();
+
+    @FormUrlEncoded
+    @POST("share/back")
+    Observable<Result<String>> shareBack(@Field("id") String id, @Field("type") int type);
+}

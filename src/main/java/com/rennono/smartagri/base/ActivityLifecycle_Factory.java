@@ -1,0 +1,26 @@
+package com.rennono.smartagri.base;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Generated-form factory: builds ActivityLifecycle from its AppManager.
+ */
+public final class ActivityLifecycle_Factory implements Factory<ActivityLifecycle> {
+  private final Provider<AppManager> appManagerProvider;
+
+  public ActivityLifecycle_Factory(Provider<AppManager> appManagerProvider) {
+    assert appManagerProvider != null;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  @Override
+  public ActivityLifecycle get() {
+    return new ActivityLifecycle(appManagerProvider.get());
+  }
+
+  public static Factory<ActivityLifecycle> create(Provider<AppManager> appManagerProvider) {
+    return new ActivityLifecycle_Factory(appManagerProvider);
+  }
+}

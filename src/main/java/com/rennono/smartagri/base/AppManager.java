@@ -1,0 +1,36 @@
+package com.rennono.smartagri.base;
+
+import android.app.Activity;
+import android.app.Application;
+
+import java.util.LinkedList;
+import java.util.List;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * Keeps the activities that are open, the newest last.
+ */
+@Singleton
+public class AppManager {
+    private final Application mApplication;
+    private final List<Activity> mActivities = new LinkedList<>();
+
+    @Inject
+    public AppManager(Application application) {
+        this.mApplication = application;
+    }
+
+    public void addActivity(Activity activity) {
+        mActivities.add(activity);
+    }
+
+    public void removeActivity(Activity activity) {
+        mActivities.remove(activity);
+    }
+
+    public Activity getCurrentActivity() {
+        return mActivities.isEmpty() ? null : mActivities.get(mActivities.size() - 1);
+    }
+}

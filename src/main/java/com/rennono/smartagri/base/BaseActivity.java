@@ -1,0 +1,72 @@
+package com.rennono.smartagri.base;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.rennono.smartagri.LDApplication;
+import com.rennono.smartagri.di.component.AppComponent;
+import com.rennono.smartagri.utils.UiUtils;
+
+import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * A screen: sets its layout, binds its views, takes its presenter from its component, then lets
+ * the screen configure its views.
+ */
+public abstract class BaseActivity<P extends BasePresenter> extends AppCompatActivity implements BaseView {
+    @Inject
+    protected P mPresenter;
+    private Unbinder mUnbinder;
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getLayoutId());
+        mUnbinder = ButterKnife.bind(this);
+        setupActivityComponent(LDApplication.getInstance().getAppComponent());
+        if (mPresenter != null) {
+            mPresenter.attachView(this);
+        }
+        if (enableEventBus()) {
+            EventBus.getDefault().register(this);
+        }
+        configViews();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (enableEventBus()) {
+            EventBus.getDefault().unregister(this);
+        }
+        if (mPresenter != null) {
+            mPresenter.detachView();
+        }
+        mUnbinder.unbind();
+    }
+
+    protected abstract int getLayoutId();
+
+    protected abstract void setupActivityComponent(AppComponent appComponent);
+
+    protected abstract void configViews();
+
+    protected boolean enableEventBus() {
+        return false;
+    }
+
+    @Override
+    public void showError(String msg) {
+        UiUtils.makeText(msg);
+    }
+
+    @Override
+    public void complete() {
+    }
+}

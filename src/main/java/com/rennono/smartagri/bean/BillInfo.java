@@ -1,0 +1,7 @@
+package com.rennono.smartagri.bean;
+
+/**
+ * One cotton sale bill.
+ */
+public class BillInfo {
+}

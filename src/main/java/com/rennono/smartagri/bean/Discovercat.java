@@ -1,0 +1,9 @@
+package com.rennono.smartagri.bean;
+
+/**
+ * One entry of the discovery menu.
+ */
+public class Discovercat {
+    public int id;
+    public String name;
+}
