@@ -5,16 +5,20 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 import com.rennono.smartagri.bean.CottonCookie;
+import com.rennono.smartagri.bean.Discovercat;
 import com.rennono.smartagri.bean.User;
 
+import java.util.List;
+
 /**
- * The signed-in user and the cotton site's cookie, kept across starts.
+ * The signed-in user (kept across starts), the cotton site's cookie and the menu loaded at start.
  */
 public class Global {
     private static final Global INSTANCE = new Global();
     private final Gson mGson = new Gson();
     private User mUser;
     private CottonCookie mCottonCookie;
+    private List<Discovercat> mMenu;
 
     public static Global getInstance() {
         return INSTANCE;
@@ -43,5 +47,13 @@ public class Global {
 
     public void setCottonCookie(CottonCookie cottonCookie) {
         mCottonCookie = cottonCookie;
+    }
+
+    public List<Discovercat> getMenu() {
+        return mMenu;
+    }
+
+    public void setMenu(List<Discovercat> menu) {
+        mMenu = menu;
     }
 }

@@ -1,0 +1,7 @@
+package com.rennono.smartagri.bean;
+
+/**
+ * One news item.
+ */
+public class News {
+}

@@ -1,0 +1,7 @@
+package com.rennono.smartagri.bean.weather;
+
+/**
+ * An area's weather.
+ */
+public class Weather {
+}
