@@ -16,7 +16,6 @@ import java.util.List;
 public class Global {
     private static final Global INSTANCE = new Global();
     private final Gson mGson = new Gson();
-    private User mUser;
     private CottonCookie mCottonCookie;
     private List<Discovercat> mMenu;
 
@@ -30,14 +29,10 @@ public class Global {
 
     /** Never null: with no one signed in it is an empty user. */
     public User getUserInfo() {
-        if (mUser == null) {
-            mUser = mGson.fromJson(prefs().getString("user", "{}"), User.class);
-        }
-        return mUser;
+        return mGson.fromJson(prefs().getString("user", "{}"), User.class);
     }
 
     public void setUserInfo(User user) {
-        mUser = user;
         prefs().edit().putString("user", mGson.toJson(user)).apply();
     }
 

@@ -98,6 +98,13 @@ public class BackendServer {
     private HttpServer mServer;
 
     public BackendServer() {
+        seed();
+        HomeRoutes.register(this);
+    }
+
+    /** Fills the tables anew from seed.json. */
+    private void seed() {
+        mTables.clear();
         JsonObject seed = JsonParser.parseReader(new InputStreamReader(
                 BackendServer.class.getResourceAsStream("/seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
         for (Map.Entry<String, JsonElement> table : seed.entrySet()) {
@@ -105,10 +112,12 @@ public class BackendServer {
             for (JsonElement row : table.getValue().getAsJsonArray()) rows.add(row.getAsJsonObject());
             mTables.put(table.getKey(), rows);
         }
-        HomeRoutes.register(this);
     }
 
-    /** Starts the stand-in once, on the port of the app's setting, and gives it back. */
+    /**
+     * Starts the stand-in on the port of the app's setting, and gives it back; when it runs
+     * already, its tables are seeded anew.
+     */
     public static synchronized BackendServer start() throws IOException {
         if (sRunning == null) {
             URI api = URI.create(System.getProperty("smartagri.api", "http://127.0.0.1:18080/"));
@@ -117,6 +126,10 @@ public class BackendServer {
             server.mServer.createContext("/", server::serve);
             server.mServer.start();
             sRunning = server;
+        } else {
+            synchronized (sRunning) {
+                sRunning.seed();
+            }
         }
         return sRunning;
     }
