@@ -105,7 +105,7 @@ public class BackendServer {
     /** Fills the tables anew from seed.json. */
     private void seed() {
         mTables.clear();
-        JsonObject seed = JsonParser.parseReader(new InputStreamReader(
+        JsonObject seed = new JsonParser().parse(new InputStreamReader(
                 BackendServer.class.getResourceAsStream("/seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
         for (Map.Entry<String, JsonElement> table : seed.entrySet()) {
             List<JsonObject> rows = new ArrayList<>();
