@@ -99,6 +99,7 @@ public class BackendServer {
 
     public BackendServer() {
         seed();
+        NewsRoutes.register(this);
         HomeRoutes.register(this);
     }
 

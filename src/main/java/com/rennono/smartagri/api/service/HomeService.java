@@ -1,7 +1,10 @@
 package com.rennono.smartagri.api.service;
 
 import com.rennono.smartagri.bean.Discovercat;
+import com.rennono.smartagri.bean.Home;
 import com.rennono.smartagri.bean.NewMessage;
+import com.rennono.smartagri.bean.News;
+import com.rennono.smartagri.bean.base.Page;
 import com.rennono.smartagri.bean.base.Result;
 
 import java.util.List;
@@ -10,6 +13,7 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 import rx.Observable;
 
 /**
@@ -25,4 +29,10 @@ public interface HomeService {
     @FormUrlEncoded
     @POST("share/back")
     Observable<Result<String>> shareBack(@Field("id") String id, @Field("type") int type);
+
+    @GET("home")
+    Observable<Result<Home>> home(@Query("areaCode") String areaCode, @Query("longitude") String longitude);
+
+    @GET("home/news")
+    Observable<Page<News>> homeNews(@Query("page") int page);
 }

@@ -6,6 +6,9 @@ import com.rennono.smartagri.base.RxPresenter;
 
 import javax.inject.Inject;
 
+/**
+ * The web view screen's presenter: the page loads in the view, so it has no requests.
+ */
 public class WebViewPresenter extends RxPresenter<BaseView> {
     ServiceManager mServiceManager;
 
