@@ -1,0 +1,46 @@
+package com.baidu.location;
+
+/**
+ * Stand-in for the Baidu location SDK's BDLocation (not served): the device's position is the
+ * setting smartagri.location, "province,city,district" (by default an area of the seed data); a
+ * setting of another form is a failed location.
+ */
+public class BDLocation {
+    public static final int TypeNone = 0;
+    public static final int TypeGpsLocation = 61;
+    public static final int TypeNetWorkLocation = 161;
+
+    private int mLocType = TypeNone;
+    private String mProvince;
+    private String mCity;
+    private String mDistrict;
+
+    /** The position the setting names. */
+    public static BDLocation current() {
+        BDLocation location = new BDLocation();
+        String[] parts = System.getProperty("smartagri.location", "新疆,乌鲁木齐,沙依巴克区").split(",");
+        if (parts.length == 3) {
+            location.mLocType = TypeNetWorkLocation;
+            location.mProvince = parts[0];
+            location.mCity = parts[1];
+            location.mDistrict = parts[2];
+        }
+        return location;
+    }
+
+    public int getLocType() {
+        return mLocType;
+    }
+
+    public String getProvince() {
+        return mProvince;
+    }
+
+    public String getCity() {
+        return mCity;
+    }
+
+    public String getDistrict() {
+        return mDistrict;
+    }
+}
