@@ -6,6 +6,7 @@ import com.rennono.smartagri.bean.NewMessage;
 import com.rennono.smartagri.bean.News;
 import com.rennono.smartagri.bean.base.Page;
 import com.rennono.smartagri.bean.base.Result;
+import com.rennono.smartagri.bean.weather.Weather;
 
 import java.util.List;
 
@@ -35,4 +36,8 @@ public interface HomeService {
 
     @GET("home/news")
     Observable<Page<News>> homeNews(@Query("page") int page);
+
+    @GET("weather")
+    Observable<Result<Weather>> getWeather(@Query("province") String province, @Query("city") String city,
+                                           @Query("area") String area);
 }
