@@ -106,6 +106,7 @@ public class BackendServer {
             mTables.put(table.getKey(), rows);
         }
         HomeRoutes.register(this);
+        CottonRoutes.register(this);
     }
 
     /** Starts the stand-in once, on the port of the app's setting, and gives it back. */
