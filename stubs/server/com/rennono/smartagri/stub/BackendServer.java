@@ -98,18 +98,27 @@ public class BackendServer {
     private HttpServer mServer;
 
     public BackendServer() {
-        JsonObject seed = JsonParser.parseReader(new InputStreamReader(
+        seed();
+        HomeRoutes.register(this);
+        CottonRoutes.register(this);
+    }
+
+    /** Fills the tables anew from seed.json. */
+    private void seed() {
+        mTables.clear();
+        JsonObject seed = new JsonParser().parse(new InputStreamReader(
                 BackendServer.class.getResourceAsStream("/seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
         for (Map.Entry<String, JsonElement> table : seed.entrySet()) {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement row : table.getValue().getAsJsonArray()) rows.add(row.getAsJsonObject());
             mTables.put(table.getKey(), rows);
         }
-        HomeRoutes.register(this);
-        CottonRoutes.register(this);
     }
 
-    /** Starts the stand-in once, on the port of the app's setting, and gives it back. */
+    /**
+     * Starts the stand-in on the port of the app's setting, and gives it back; when it runs
+     * already, its tables are seeded anew.
+     */
     public static synchronized BackendServer start() throws IOException {
         if (sRunning == null) {
             URI api = URI.create(System.getProperty("smartagri.api", "http://127.0.0.1:18080/"));
@@ -118,6 +127,10 @@ public class BackendServer {
             server.mServer.createContext("/", server::serve);
             server.mServer.start();
             sRunning = server;
+        } else {
+            synchronized (sRunning) {
+                sRunning.seed();
+            }
         }
         return sRunning;
     }
