@@ -8,6 +8,7 @@ import com.google.gson.JsonParser;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 /**
@@ -37,8 +38,10 @@ public class CottonRoutes {
             if (sLastCode != null && sLastCode.equals(call.param("validateCode"))) {
                 JsonArray bills = new JsonArray();
                 for (JsonObject row : of(server.table("cotton_site"), call.param("idcard"), call.param("year"))) {
-                    JsonObject bill = row.deepCopy();
-                    bill.remove("idcard");
+                    JsonObject bill = new JsonObject();
+                    for (Map.Entry<String, JsonElement> e : row.entrySet()) {
+                        if (!"idcard".equals(e.getKey())) bill.add(e.getKey(), e.getValue());
+                    }
                     bills.add(bill);
                 }
                 report = bills.toString();
@@ -51,7 +54,7 @@ public class CottonRoutes {
             String idcard = call.param("idcard");
             List<JsonObject> stored = server.table("cotton_bills");
             if (!call.param("order").isEmpty()) {
-                for (JsonElement e : JsonParser.parseString(call.param("order")).getAsJsonArray()) {
+                for (JsonElement e : new JsonParser().parse(call.param("order")).getAsJsonArray()) {
                     JsonObject bill = e.getAsJsonObject();
                     bill.addProperty("idcard", idcard);
                     if (!stored.contains(bill)) stored.add(bill);
