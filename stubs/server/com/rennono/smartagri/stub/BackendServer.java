@@ -101,6 +101,7 @@ public class BackendServer {
         seed();
         HomeRoutes.register(this);
         CottonRoutes.register(this);
+        WeatherRoutes.register(this);
     }
 
     /** Fills the tables anew from seed.json. */
