@@ -101,6 +101,7 @@ public class BackendServer {
         seed();
         NewsRoutes.register(this);
         HomeRoutes.register(this);
+        CottonRoutes.register(this);
         WeatherRoutes.register(this);
     }
 
