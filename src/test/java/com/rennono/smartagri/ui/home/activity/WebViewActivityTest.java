@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -19,7 +20,7 @@ public class WebViewActivityTest extends AppTest {
     public void opensATappedNewsItemWithItsTitleAndPage() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> main.findViewById(R.id.tv_title) != null);
-        ((android.view.View) main.findViewById(R.id.tv_title).getParent()).performClick();
+        ((View) main.findViewById(R.id.tv_title).getParent()).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
 
