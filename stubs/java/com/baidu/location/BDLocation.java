@@ -18,7 +18,7 @@ public class BDLocation {
     /** The position the setting names. */
     public static BDLocation current() {
         BDLocation location = new BDLocation();
-        String[] parts = System.getProperty("smartagri.location", "新疆,乌鲁木齐,沙依巴克区").split(",");
+        String[] parts = System.getProperty("smartagri.location", "新疆,昌吉,玛纳斯县").split(",");
         if (parts.length == 3) {
             location.mLocType = TypeNetWorkLocation;
             location.mProvince = parts[0];

@@ -5,15 +5,19 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.baidu.location.BDLocation;
 import com.rennono.smartagri.R;
 import com.rennono.smartagri.base.BaseHeaderView;
 import com.rennono.smartagri.base.BaseListAdapter;
 import com.rennono.smartagri.base.BaseXRVFragment;
 import com.rennono.smartagri.bean.Home;
 import com.rennono.smartagri.bean.News;
+import com.rennono.smartagri.db.Area;
+import com.rennono.smartagri.db.Areas;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerMainComponent;
 import com.rennono.smartagri.event.NEvent;
+import com.rennono.smartagri.location.LocationUtil;
 import com.rennono.smartagri.ui.home.activity.WeatherActivity;
 import com.rennono.smartagri.ui.home.activity.WebViewActivity;
 import com.rennono.smartagri.ui.home.activity.query_helper;
@@ -29,9 +33,6 @@ import org.greenrobot.eventbus.ThreadMode;
  * 首页: the area's weather and the cotton bill look-up in the header, the news below.
  */
 public class HomeFragment extends BaseXRVFragment<HomePresenter> implements HomeContract.HomeView {
-    /** The area shown: a setting (default 新疆 昌吉 玛纳斯县). */
-    static final String AREA_CODE = System.getProperty("smartagri.area", "652324");
-
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_home;
@@ -59,8 +60,16 @@ public class HomeFragment extends BaseXRVFragment<HomePresenter> implements Home
     @Override
     public void onRefresh() {
         super.onRefresh();
-        mPresenter.requestHome(AREA_CODE, null);
+        mPresenter.requestHome(areaCode(), null);
         mPresenter.requestHomeNews(page);
+    }
+
+    /** The code of the area where the device is, found in the area database; empty when unknown. */
+    private String areaCode() {
+        BDLocation location = BDLocation.current();
+        Area area = LocationUtil.isLocationResultEffective(location)
+                ? Areas.get(getContext(), "name", location.getDistrict()) : null;
+        return area == null ? "" : String.valueOf(area.id);
     }
 
     @Override
@@ -71,7 +80,7 @@ public class HomeFragment extends BaseXRVFragment<HomePresenter> implements Home
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(NEvent event) {
-        mPresenter.requestHome(AREA_CODE, null);
+        mPresenter.requestHome(areaCode(), null);
     }
 
     @Override
