@@ -1,5 +1,7 @@
 package com.rennono.smartagri;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -20,7 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The README's start command: starts the backend stand-in, then the launcher or the screen named
  * by -Dscreen (with -Dextras=k=v,k=v), does the steps of -Dinput (id=text types into a view, id
- * clicks it; separated by ;), prints the texts on the screen and saves target/screen.png.
+ * clicks it; separated by ;), follows to the screen that opened (if one did), prints the texts on the screen and saves
+ * target/screen.png.
  */
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +47,12 @@ public class StartApp extends AppTest {
             View view = activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
             if (eq < 0) view.performClick();
             else ((TextView) view).setText(step.substring(eq + 1));
+            waitFor(() -> false, 1500);
+        }
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next != null) {
+            System.out.println("opened: " + next.getComponent().getShortClassName());
+            activity = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
             waitFor(() -> false, 1500);
         }
         View root = activity.getWindow().getDecorView();
