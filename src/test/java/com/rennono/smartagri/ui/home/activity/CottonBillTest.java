@@ -49,7 +49,7 @@ public class CottonBillTest extends AppTest {
         Intent next = shadowOf(q).getNextStartedActivity();
         NCottonBillActivity a = Robolectric.buildActivity(NCottonBillActivity.class, next).setup().get();
         assertEquals(A, ((TextView) a.findViewById(R.id.user)).getText().toString());
-        waitFor(() -> a.findViewById(R.id.imageView3).getVisibility() == View.VISIBLE);
+        waitFor(() -> loaded(a));
     }
 
     @Test
@@ -104,8 +104,13 @@ public class CottonBillTest extends AppTest {
         user.idcard = idcard;
         Global.getInstance().setUserInfo(user);
         NCottonBillActivity a = Robolectric.setupActivity(NCottonBillActivity.class);
-        waitFor(() -> a.findViewById(R.id.imageView3).getVisibility() == View.VISIBLE);
+        waitFor(() -> loaded(a));
         return a;
+    }
+
+    /** The first look-up has answered, whatever bills this year has. */
+    private static boolean loaded(NCottonBillActivity a) {
+        return !"主人,小财迷正在为您查询".equals(((TextView) a.findViewById(R.id.tv_cha)).getText().toString());
     }
 
     private static BaseListAdapter adapter(NCottonBillActivity a) {
