@@ -20,7 +20,6 @@ public class MultiStateView extends FrameLayout {
     private static final String[] TEXTS = {null, "加载失败", "暂无数据", "加载中..."};
 
     private final TextView mStateText;
-    private int mViewState = VIEW_STATE_CONTENT;
 
     public MultiStateView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -31,12 +30,7 @@ public class MultiStateView extends FrameLayout {
         addView(mStateText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    public int getViewState() {
-        return mViewState;
-    }
-
     public void setViewState(int state) {
-        mViewState = state;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child != mStateText) {

@@ -1,12 +1,11 @@
 package com.hyphenate.chat;
 
 /**
- * Plain stand-in for the chat SDK's client (a sign-in service, not rebuilt): it keeps who signed
- * in and tells the callback at once.
+ * Plain stand-in for the chat SDK's client (a sign-in service, not rebuilt): a sign-in succeeds at
+ * once.
  */
 public class EMClient {
     private static final EMClient INSTANCE = new EMClient();
-    private String mCurrentUser;
 
     public interface CallBack {
         void onSuccess();
@@ -17,11 +16,6 @@ public class EMClient {
     }
 
     public void login(String username, String password, CallBack callBack) {
-        mCurrentUser = username;
         callBack.onSuccess();
-    }
-
-    public String getCurrentUser() {
-        return mCurrentUser;
     }
 }

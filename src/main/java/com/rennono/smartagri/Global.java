@@ -36,10 +36,6 @@ public class Global {
         prefs().edit().putString("user", mGson.toJson(user)).apply();
     }
 
-    public CottonCookie getCottonCookie() {
-        return mCottonCookie;
-    }
-
     public void setCottonCookie(CottonCookie cottonCookie) {
         mCottonCookie = cottonCookie;
     }

@@ -39,8 +39,4 @@ public class LDApplication extends Application {
     public AppComponent getAppComponent() {
         return mAppComponent;
     }
-
-    public AppManager getAppManager() {
-        return mAppManager;
-    }
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
- * Keeps the activities that are open, the newest last.
+ * Keeps the activities that are open.
  */
 @Singleton
 public class AppManager {
@@ -28,9 +28,5 @@ public class AppManager {
 
     public void removeActivity(Activity activity) {
         mActivities.remove(activity);
-    }
-
-    public Activity getCurrentActivity() {
-        return mActivities.isEmpty() ? null : mActivities.get(mActivities.size() - 1);
     }
 }
