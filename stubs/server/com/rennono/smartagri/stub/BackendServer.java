@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.rennono.smartagri.api.service.Api;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -123,7 +124,7 @@ public class BackendServer {
      */
     public static synchronized BackendServer start() throws IOException {
         if (sRunning == null) {
-            URI api = URI.create(System.getProperty("smartagri.api", "http://127.0.0.1:18080/"));
+            URI api = URI.create(Api.BASE_URL);
             BackendServer server = new BackendServer();
             server.mServer = HttpServer.create(new InetSocketAddress(api.getHost(), api.getPort()), 0);
             server.mServer.createContext("/", server::serve);
@@ -139,7 +140,7 @@ public class BackendServer {
 
     public static void main(String[] args) throws IOException {
         start();
-        System.out.println("backend stand-in at " + System.getProperty("smartagri.api", "http://127.0.0.1:18080/"));
+        System.out.println("backend stand-in at " + Api.BASE_URL);
     }
 
     public List<JsonObject> table(String name) {

@@ -2,6 +2,7 @@ package com.rennono.smartagri.stub;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.rennono.smartagri.api.service.Api;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -22,14 +23,13 @@ class NewsRoutes {
         });
 
         server.route("/home/news", call -> {
-            String api = System.getProperty("smartagri.api", "http://127.0.0.1:18080/");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject news : server.table("news")) {
                 JsonObject item = new JsonObject();
                 for (Map.Entry<String, JsonElement> field : news.entrySet()) {
                     if (!field.getKey().equals("content")) item.add(field.getKey(), field.getValue());
                 }
-                item.addProperty("url", api + "news/page?id=" + news.get("id").getAsInt());
+                item.addProperty("url", Api.BASE_URL + "news/page?id=" + news.get("id").getAsInt());
                 rows.add(item);
             }
             rows.sort((a, b) -> b.get("time").getAsString().compareTo(a.get("time").getAsString()));
