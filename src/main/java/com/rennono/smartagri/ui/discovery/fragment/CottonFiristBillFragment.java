@@ -1,0 +1,25 @@
+package com.rennono.smartagri.ui.discovery.fragment;
+
+import com.rennono.smartagri.base.BaseFragment;
+import com.rennono.smartagri.di.component.AppComponent;
+import com.rennono.smartagri.di.component.DaggerDiscoveryComponent;
+import com.rennono.smartagri.ui.discovery.presenter.CottonFiristBillPresenter;
+
+/**
+ * Skeleton: joins the build so that DiscoveryComponent compiles; its screen is written by its issue.
+ */
+public class CottonFiristBillFragment extends BaseFragment<CottonFiristBillPresenter> {
+    @Override
+    protected int getLayoutId() {
+        return 0;
+    }
+
+    @Override
+    protected void setupActivityComponent(AppComponent appComponent) {
+        DaggerDiscoveryComponent.builder().appComponent(appComponent).build().inject(this);
+    }
+
+    @Override
+    protected void configViews() {
+    }
+}

@@ -1,0 +1,33 @@
+package com.rennono.smartagri.ui.user.activity;
+
+import com.rennono.smartagri.base.BaseActivity_MembersInjector;
+import com.rennono.smartagri.ui.user.presenter.SettingPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Generated-form injector: sets the presenter field declared on the base activity.
+ */
+public final class SettingActivity_MembersInjector implements MembersInjector<SettingActivity> {
+  private final Provider<SettingPresenter> mPresenterProvider;
+
+  public SettingActivity_MembersInjector(Provider<SettingPresenter> mPresenterProvider) {
+    assert mPresenterProvider != null;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<SettingActivity> create(
+      Provider<SettingPresenter> mPresenterProvider) {
+    return new SettingActivity_MembersInjector(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(SettingActivity instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+  }
+}

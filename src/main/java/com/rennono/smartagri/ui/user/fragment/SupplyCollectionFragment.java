@@ -1,0 +1,25 @@
+package com.rennono.smartagri.ui.user.fragment;
+
+import com.rennono.smartagri.base.BaseFragment;
+import com.rennono.smartagri.di.component.AppComponent;
+import com.rennono.smartagri.di.component.DaggerUserComponent;
+import com.rennono.smartagri.ui.user.presenter.SupplyCollectionPresenter;
+
+/**
+ * Skeleton: joins the build so that UserComponent compiles; its screen is written by its issue.
+ */
+public class SupplyCollectionFragment extends BaseFragment<SupplyCollectionPresenter> {
+    @Override
+    protected int getLayoutId() {
+        return 0;
+    }
+
+    @Override
+    protected void setupActivityComponent(AppComponent appComponent) {
+        DaggerUserComponent.builder().appComponent(appComponent).build().inject(this);
+    }
+
+    @Override
+    protected void configViews() {
+    }
+}

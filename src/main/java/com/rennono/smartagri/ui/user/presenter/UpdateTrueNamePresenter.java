@@ -1,0 +1,19 @@
+package com.rennono.smartagri.ui.user.presenter;
+
+import com.rennono.smartagri.api.service.ServiceManager;
+import com.rennono.smartagri.base.BaseView;
+import com.rennono.smartagri.base.RxPresenter;
+
+import javax.inject.Inject;
+
+/**
+ * Skeleton: joins the build so that UserComponent compiles; its calls are written by its issue.
+ */
+public class UpdateTrueNamePresenter extends RxPresenter<BaseView> {
+    ServiceManager mServiceManager;
+
+    @Inject
+    public UpdateTrueNamePresenter(ServiceManager serviceManager) {
+        this.mServiceManager = serviceManager;
+    }
+}
