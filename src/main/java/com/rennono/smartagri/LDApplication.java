@@ -39,4 +39,8 @@ public class LDApplication extends Application {
     public AppComponent getAppComponent() {
         return mAppComponent;
     }
+
+    public AppManager getmAppManager() {
+        return mAppManager;
+    }
 }

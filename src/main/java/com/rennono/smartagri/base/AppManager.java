@@ -3,6 +3,7 @@ package com.rennono.smartagri.base;
 import android.app.Activity;
 import android.app.Application;
 
+import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -28,5 +29,14 @@ public class AppManager {
 
     public void removeActivity(Activity activity) {
         mActivities.remove(activity);
+    }
+
+    /** Finishes the open activities of the class. */
+    public void killActivity(Class<?> cls) {
+        for (Activity activity : new ArrayList<>(mActivities)) {
+            if (activity.getClass() == cls) {
+                activity.finish();
+            }
+        }
     }
 }

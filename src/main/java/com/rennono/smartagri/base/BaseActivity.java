@@ -2,11 +2,15 @@ package com.rennono.smartagri.base;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.rennono.smartagri.LDApplication;
+import com.rennono.smartagri.R;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.utils.UiUtils;
 
@@ -21,6 +25,7 @@ import org.greenrobot.eventbus.EventBus;
 public abstract class BaseActivity<P extends BasePresenter> extends AppCompatActivity implements BaseView {
     @Inject
     protected P mPresenter;
+    protected LDApplication mApplication;
     private Unbinder mUnbinder;
 
     @Override
@@ -29,6 +34,11 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
         mUnbinder = ButterKnife.bind(this);
+        mApplication = LDApplication.getInstance();
+        View toolbar = findViewById(R.id.toolbar);
+        if (toolbar instanceof Toolbar) {
+            ((Toolbar) toolbar).setNavigationOnClickListener(v -> finish());
+        }
         setupActivityComponent(LDApplication.getInstance().getAppComponent());
         if (mPresenter != null) {
             mPresenter.attachView(this);
@@ -59,6 +69,28 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
 
     protected boolean enableEventBus() {
         return false;
+    }
+
+    /** The title shows in the title bar's text, where the layout has one. */
+    @Override
+    public void setTitle(CharSequence title) {
+        super.setTitle(title);
+        View text = findViewById(R.id.tv_toolbar_title);
+        if (text instanceof TextView) {
+            ((TextView) text).setText(title);
+        }
+    }
+
+    protected void visible(View... views) {
+        for (View view : views) {
+            view.setVisibility(View.VISIBLE);
+        }
+    }
+
+    protected void gone(View... views) {
+        for (View view : views) {
+            view.setVisibility(View.GONE);
+        }
     }
 
     @Override

@@ -19,4 +19,8 @@ public class UiUtils {
         }
         context.startActivity(intent);
     }
+
+    public static void startActivity(Context context, Intent intent) {
+        context.startActivity(intent);
+    }
 }

@@ -1,9 +1,11 @@
 package com.rennono.smartagri.api.service;
 
+import com.rennono.smartagri.bean.MyQrcode;
 import com.rennono.smartagri.bean.User;
 import com.rennono.smartagri.bean.base.Result;
 
 import retrofit2.http.GET;
+import retrofit2.http.Query;
 import rx.Observable;
 
 /**
@@ -12,4 +14,8 @@ import rx.Observable;
 public interface UserService {
     @GET("user/info")
     Observable<Result<User>> getUserInfo();
+
+    // Farmland: my QR code.
+    @GET("user/sharecode")
+    Observable<Result<MyQrcode>> getShareCode(@Query("memberId") String memberId);
 }

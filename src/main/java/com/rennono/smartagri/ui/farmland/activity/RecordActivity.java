@@ -1,17 +1,28 @@
 package com.rennono.smartagri.ui.farmland.activity;
 
+import android.widget.TextView;
+
+import com.rennono.smartagri.R;
 import com.rennono.smartagri.base.BaseActivity;
+import com.rennono.smartagri.bean.FarmlandSummary;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerUserComponent;
+import com.rennono.smartagri.event.BooksOperationEvent;
+import com.rennono.smartagri.ui.farmland.fragment.IncomeRecordFragment;
 import com.rennono.smartagri.ui.farmland.presenter.RecordPresenter;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 /**
- * Skeleton: joins the build so that UserComponent compiles; its screen is written by its issue.
+ * 我的账本: the balance of all the user's farmlands above all their books (IncomeRecordFragment).
  */
 public class RecordActivity extends BaseActivity<RecordPresenter> {
+    TextView mTvSummary;
+
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.activity_farmland_host;
     }
 
     @Override
@@ -20,6 +31,25 @@ public class RecordActivity extends BaseActivity<RecordPresenter> {
     }
 
     @Override
+    protected boolean enableEventBus() {
+        return true;
+    }
+
+    @Override
     protected void configViews() {
+        setTitle("我的账本");
+        mTvSummary = (TextView) findViewById(R.id.tv_summary);
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_container, IncomeRecordFragment.newInstance(0)).commit();
+        mPresenter.requestSummary();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(BooksOperationEvent event) {
+        mPresenter.requestSummary();
+    }
+
+    public void showSummary(FarmlandSummary summary) {
+        mTvSummary.setText(String.format("%d块农田 %.1f亩   结余 %.2f元", summary.count, summary.acreage,
+                summary.income - summary.expense));
     }
 }

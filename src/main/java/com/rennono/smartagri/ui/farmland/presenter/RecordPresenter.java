@@ -1,19 +1,27 @@
 package com.rennono.smartagri.ui.farmland.presenter;
 
+import com.rennono.smartagri.api.service.Api;
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
 import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.ui.farmland.activity.RecordActivity;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its calls are written by its issue.
+ * Loads the sums of all the user's farmlands and books.
  */
-public class RecordPresenter extends RxPresenter<BaseView> {
+public class RecordPresenter extends RxPresenter<RecordActivity> {
     ServiceManager mServiceManager;
 
     @Inject
     public RecordPresenter(ServiceManager serviceManager) {
         this.mServiceManager = serviceManager;
+    }
+
+    public void requestSummary() {
+        addSubscribe(mServiceManager.getFarmlandService().farmlandSummary(0)
+                .compose(Api.checkOn(mView))
+                .subscribe(result -> mView.showSummary(result.data), e -> {
+                }));
     }
 }
