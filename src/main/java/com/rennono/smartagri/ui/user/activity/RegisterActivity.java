@@ -1,17 +1,21 @@
 package com.rennono.smartagri.ui.user.activity;
 
+import com.rennono.smartagri.R;
 import com.rennono.smartagri.base.BaseActivity;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerUserComponent;
+import com.rennono.smartagri.ui.user.fragment.SettingPwdFragment;
+import com.rennono.smartagri.ui.user.fragment.ValidatePhoneFragment;
 import com.rennono.smartagri.ui.user.presenter.RegisterPresenter;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its screen is written by its issue.
+ * 注册: the phone is validated by a code (ValidatePhoneFragment), then the password is set
+ * (SettingPwdFragment), which makes the account and signs it in.
  */
-public class RegisterActivity extends BaseActivity<RegisterPresenter> {
+public class RegisterActivity extends BaseActivity<RegisterPresenter> implements ValidatePhoneFragment.Host {
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.activity_account_steps;
     }
 
     @Override
@@ -21,5 +25,12 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> {
 
     @Override
     protected void configViews() {
+        LoginActivity.setTitle(this, "注册");
+        ValidatePhoneFragment.show(this, "register");
+    }
+
+    @Override
+    public void onPhoneValidated(String phone, String code) {
+        SettingPwdFragment.show(this, phone, code, "register");
     }
 }

@@ -1,17 +1,26 @@
 package com.rennono.smartagri.ui.user.activity;
 
+import com.rennono.smartagri.Global;
+import com.rennono.smartagri.R;
 import com.rennono.smartagri.base.BaseActivity;
+import com.rennono.smartagri.bean.User;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerUserComponent;
+import com.rennono.smartagri.event.UserInfoChangedEvent;
+import com.rennono.smartagri.ui.user.fragment.ValidatePhoneFragment;
 import com.rennono.smartagri.ui.user.presenter.UpdatePhonePresenter;
+import com.rennono.smartagri.utils.UiUtils;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its screen is written by its issue.
+ * 更换手机号: the new phone is validated by a code (ValidatePhoneFragment), then becomes the
+ * signed-in user's phone.
  */
-public class UpdatePhoneActivity extends BaseActivity<UpdatePhonePresenter> {
+public class UpdatePhoneActivity extends BaseActivity<UpdatePhonePresenter> implements ValidatePhoneFragment.Host {
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.activity_account_steps;
     }
 
     @Override
@@ -21,5 +30,21 @@ public class UpdatePhoneActivity extends BaseActivity<UpdatePhonePresenter> {
 
     @Override
     protected void configViews() {
+        LoginActivity.setTitle(this, "更换手机号");
+        ValidatePhoneFragment.show(this, "phone");
+    }
+
+    @Override
+    public void onPhoneValidated(String phone, String code) {
+        mPresenter.updatePhone(phone, code);
+    }
+
+    public void updated(String phone) {
+        User user = Global.getInstance().getUserInfo();
+        user.phone = phone;
+        Global.getInstance().setUserInfo(user);
+        EventBus.getDefault().post(new UserInfoChangedEvent());
+        UiUtils.makeText("手机号已更换");
+        finish();
     }
 }

@@ -1,15 +1,15 @@
 package com.rennono.smartagri.ui.user.presenter;
 
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
 import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.ui.user.contract.JointLoginContract;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its calls are written by its issue.
+ * The choice of JointLoginActivity calls nothing itself: the screens it opens do.
  */
-public class JointLoginPresenter extends RxPresenter<BaseView> {
+public class JointLoginPresenter extends RxPresenter<JointLoginContract.JointLoginView> implements JointLoginContract.Presenter<JointLoginContract.JointLoginView> {
     ServiceManager mServiceManager;
 
     @Inject

@@ -7,7 +7,7 @@ import com.rennono.smartagri.base.RxPresenter;
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its calls are written by its issue.
+ * RegisterActivity only holds its steps; their own presenters call the backend.
  */
 public class RegisterPresenter extends RxPresenter<BaseView> {
     ServiceManager mServiceManager;
