@@ -2,11 +2,14 @@ package com.rennono.smartagri.base;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.rennono.smartagri.LDApplication;
+import com.rennono.smartagri.R;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.utils.UiUtils;
 
@@ -56,6 +59,12 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
     protected abstract void setupActivityComponent(AppComponent appComponent);
 
     protected abstract void configViews();
+
+    /** Titles the toolbar that the layout includes (layout/include_toolbar); its back icon closes the screen. */
+    protected void setToolbar(String title) {
+        ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(v -> finish());
+        ((TextView) findViewById(R.id.tv_toolbar_title)).setText(title);
+    }
 
     protected boolean enableEventBus() {
         return false;
