@@ -36,7 +36,7 @@ public class BindLoginActivity extends BaseActivity<BindLoginPresenter> implemen
 
     @Override
     protected void configViews() {
-        LoginActivity.setTitle(this, "绑定已有账号");
+        setToolbar("绑定已有账号");
         mEtPhone = (EditText) findViewById(R.id.et_phone);
         mEtPwd = (EditText) findViewById(R.id.et_pwd);
         Intent intent = getIntent();

@@ -44,7 +44,7 @@ public class BoundAccountActivity extends BaseActivity<BoundAccountPresenter> im
 
     @Override
     protected void configViews() {
-        LoginActivity.setTitle(this, "账号与安全");
+        setToolbar("账号与安全");
     }
 
     @Override

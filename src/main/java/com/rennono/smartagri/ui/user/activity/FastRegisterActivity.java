@@ -41,7 +41,7 @@ public class FastRegisterActivity extends BaseActivity<FastRegisterPresenter> im
 
     @Override
     protected void configViews() {
-        LoginActivity.setTitle(this, "快速注册");
+        setToolbar("快速注册");
         mEtPhone = (EditText) findViewById(R.id.et_phone);
         mEtCode = (EditText) findViewById(R.id.et_code);
         mEtPwd = (EditText) findViewById(R.id.et_pwd);

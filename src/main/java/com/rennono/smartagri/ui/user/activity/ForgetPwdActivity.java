@@ -26,7 +26,7 @@ public class ForgetPwdActivity extends BaseActivity<ForgetPwdPresenter> implemen
 
     @Override
     protected void configViews() {
-        LoginActivity.setTitle(this, "找回密码");
+        setToolbar("找回密码");
         ValidatePhoneFragment.show(this, "reset");
     }
 

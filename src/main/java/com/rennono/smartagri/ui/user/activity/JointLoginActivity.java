@@ -37,7 +37,7 @@ public class JointLoginActivity extends BaseActivity<JointLoginPresenter> implem
 
     @Override
     protected void configViews() {
-        LoginActivity.setTitle(this, "联合登录");
+        setToolbar("联合登录");
         ((TextView) findViewById(R.id.tv_hint)).setText("您好," + getIntent().getStringExtra("nickname")
                 + "\n该账号尚未关联智慧农业账号");
         findViewById(R.id.btn_register).setOnClickListener(v -> startActivity(

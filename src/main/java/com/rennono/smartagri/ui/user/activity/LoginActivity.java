@@ -2,7 +2,6 @@ package com.rennono.smartagri.ui.user.activity;
 
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.mobsandgeeks.saripaar.annotation.NotEmpty;
 import com.rennono.smartagri.Global;
@@ -50,7 +49,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
 
     @Override
     protected void configViews() {
-        setTitle(this, "登录");
+        setToolbar("登录");
         mEtPhone = (EditText) findViewById(R.id.et_phone);
         mEtPwd = (EditText) findViewById(R.id.et_pwd);
         findViewById(R.id.btn_login).setOnClickListener(v -> FormValidator.validate(this,
@@ -59,12 +58,6 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         findViewById(R.id.tv_forget_pwd).setOnClickListener(v -> startActivity(new Intent(this, ForgetPwdActivity.class)));
         findViewById(R.id.iv_qq).setOnClickListener(v -> login3rd(ThirdLogin.QQ));
         findViewById(R.id.iv_wx).setOnClickListener(v -> login3rd(ThirdLogin.WECHAT));
-    }
-
-    /** The title bar of the account screens: its text, and the back icon closes the screen. */
-    static void setTitle(android.app.Activity activity, String title) {
-        ((TextView) activity.findViewById(R.id.tv_title)).setText(title);
-        activity.findViewById(R.id.iv_back).setOnClickListener(v -> activity.finish());
     }
 
     /** Keeps the signed-in user and tells the screens that wait for a sign-in. */

@@ -25,7 +25,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
 
     @Override
     protected void configViews() {
-        LoginActivity.setTitle(this, "注册");
+        setToolbar("注册");
         ValidatePhoneFragment.show(this, "register");
     }
 

@@ -39,7 +39,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> {
 
     @Override
     protected void configViews() {
-        LoginActivity.setTitle(this, "设置");
+        setToolbar("设置");
         findViewById(R.id.tv_bound_account).setOnClickListener(v -> open(BoundAccountActivity.class));
         findViewById(R.id.tv_update_pwd).setOnClickListener(v -> open(UpdatePwdActivity.class));
         View logout = findViewById(R.id.btn_logout);

@@ -30,7 +30,7 @@ public class UpdatePhoneActivity extends BaseActivity<UpdatePhonePresenter> impl
 
     @Override
     protected void configViews() {
-        LoginActivity.setTitle(this, "更换手机号");
+        setToolbar("更换手机号");
         ValidatePhoneFragment.show(this, "phone");
     }
 

@@ -46,7 +46,7 @@ public class UpdatePwdActivity extends BaseActivity<UpdatePwdPresenter> {
 
     @Override
     protected void configViews() {
-        LoginActivity.setTitle(this, "修改密码");
+        setToolbar("修改密码");
         mBtnSubmit.setOnClickListener(v -> FormValidator.validate(this,
                 () -> mPresenter.updatePwd(mEtOldPwd.getText().toString(), mEtNewPwd.getText().toString())));
     }
