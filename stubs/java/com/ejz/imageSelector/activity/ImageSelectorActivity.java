@@ -2,17 +2,14 @@ package com.ejz.imageSelector.activity;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.BitmapFactory;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Environment;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.GridView;
-import android.widget.ImageView;
+import android.util.SparseBooleanArray;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.widget.ListView;
+import android.widget.Toast;
 
 import com.ejz.imageSelector.bean.LocalMedia;
 
@@ -21,18 +18,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the image selector library (not served): lists the image files on the device's
- * storage, newest first, lets the user tick up to maxSelectNum of them and hands them back under
- * "outputList" with request code 66.
+ * Stand-in for the image selector library (not served): lists the image files of the device's
+ * Pictures and DCIM folders, lets up to maxSelectNum be ticked, and hands them back as
+ * "outputList" (request 66).
  */
 public class ImageSelectorActivity extends Activity {
     public static final int REQUEST_IMAGE = 66;
-    final List<File> mImages = new ArrayList<>();
-    final ArrayList<LocalMedia> mSelected = new ArrayList<>();
-    private int mMax;
-    TextView mDone;
+    public static final String REQUEST_OUTPUT = "outputList";
+    private final List<File> mFiles = new ArrayList<>();
 
-    public static void start(Activity activity, int maxSelectNum, boolean enableCamera) {
+    public static void start(Activity activity, int maxSelectNum, boolean enablePreview) {
         activity.startActivityForResult(new Intent(activity, ImageSelectorActivity.class)
                 .putExtra("maxSelectNum", maxSelectNum), REQUEST_IMAGE);
     }
@@ -40,87 +35,41 @@ public class ImageSelectorActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mMax = getIntent().getIntExtra("maxSelectNum", 9);
-        find(Environment.getExternalStorageDirectory(), 4);
-        mImages.sort((a, b) -> Long.compare(b.lastModified(), a.lastModified()));
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        mDone = new TextView(this);
-        mDone.setPadding(24, 24, 24, 24);
-        mDone.setTextColor(Color.WHITE);
-        mDone.setBackgroundColor(Color.rgb(46, 158, 91));
-        mDone.setOnClickListener(v -> {
-            setResult(RESULT_OK, new Intent().putExtra("outputList", mSelected));
+        int max = getIntent().getIntExtra("maxSelectNum", 9);
+        List<String> names = new ArrayList<>();
+        for (String dir : new String[]{Environment.DIRECTORY_PICTURES, Environment.DIRECTORY_DCIM}) {
+            File[] files = Environment.getExternalStoragePublicDirectory(dir).listFiles();
+            for (File file : files == null ? new File[0] : files) {
+                if (file.getName().matches("(?i).+\\.(jpe?g|png|gif|webp)")) {
+                    mFiles.add(file);
+                    names.add(file.getName());
+                }
+            }
+        }
+        ListView list = new ListView(this);
+        list.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
+        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice, names));
+        list.setOnItemClickListener((parent, view, position, id) -> {
+            if (list.getCheckedItemCount() > max) {
+                list.setItemChecked(position, false);
+                Toast.makeText(this, "最多选择" + max + "张图片", Toast.LENGTH_SHORT).show();
+            }
+        });
+        Button done = new Button(this);
+        done.setText(names.isEmpty() ? "没有图片" : "完成");
+        done.setOnClickListener(v -> {
+            ArrayList<LocalMedia> picked = new ArrayList<>();
+            SparseBooleanArray checked = list.getCheckedItemPositions();
+            for (int i = 0; i < mFiles.size(); i++) {
+                if (checked.get(i)) picked.add(new LocalMedia(mFiles.get(i).getPath()));
+            }
+            setResult(RESULT_OK, new Intent().putExtra(REQUEST_OUTPUT, picked));
             finish();
         });
-        root.addView(mDone);
-        GridView grid = new GridView(this);
-        grid.setNumColumns(3);
-        grid.setAdapter(new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return mImages.size();
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return mImages.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
-            @Override
-            public View getView(int position, View view, ViewGroup parent) {
-                ImageView image = new ImageView(ImageSelectorActivity.this);
-                image.setLayoutParams(new GridView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 200));
-                image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                BitmapFactory.Options options = new BitmapFactory.Options();
-                options.inSampleSize = 4;
-                image.setImageBitmap(BitmapFactory.decodeFile(mImages.get(position).getPath(), options));
-                image.setPadding(6, 6, 6, 6);
-                image.setBackgroundColor(indexOf(mImages.get(position)) >= 0 ? Color.rgb(245, 166, 35) : Color.WHITE);
-                return image;
-            }
-        });
-        grid.setOnItemClickListener((parent, view, position, id) -> {
-            int index = indexOf(mImages.get(position));
-            if (index >= 0) {
-                mSelected.remove(index);
-            } else if (mSelected.size() < mMax) {
-                mSelected.add(new LocalMedia(mImages.get(position).getPath()));
-            }
-            ((BaseAdapter) grid.getAdapter()).notifyDataSetChanged();
-            showCount();
-        });
-        root.addView(grid, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.addView(done);
+        root.addView(list, new LinearLayout.LayoutParams(-1, 0, 1));
         setContentView(root);
-        showCount();
-    }
-
-    private void showCount() {
-        mDone.setText(mImages.isEmpty() ? "没有找到图片,点此返回" : "完成(" + mSelected.size() + "/" + mMax + ")");
-    }
-
-    private int indexOf(File file) {
-        for (int i = 0; i < mSelected.size(); i++) {
-            if (mSelected.get(i).getPath().equals(file.getPath())) return i;
-        }
-        return -1;
-    }
-
-    private void find(File dir, int depth) {
-        File[] files = dir == null ? null : dir.listFiles();
-        if (files == null) return;
-        for (File file : files) {
-            String name = file.getName().toLowerCase();
-            if (file.isDirectory() && depth > 0 && !name.startsWith(".")) {
-                find(file, depth - 1);
-            } else if (name.endsWith(".jpg") || name.endsWith(".jpeg") || name.endsWith(".png")) {
-                mImages.add(file);
-            }
-        }
     }
 }

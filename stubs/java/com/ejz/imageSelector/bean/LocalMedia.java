@@ -3,7 +3,7 @@ package com.ejz.imageSelector.bean;
 import java.io.Serializable;
 
 /**
- * Stand-in for the image selector library (not served): an image picked, by its path.
+ * Stand-in for the image selector library (not served): one picked image, by its path.
  */
 public class LocalMedia implements Serializable {
     private String path;

@@ -105,6 +105,7 @@ public class BackendServer {
         CottonRoutes.register(this);
         WeatherRoutes.register(this);
         FarmlandRoutes.register(this);
+        AccountRoutes.register(this);
     }
 
     /** Fills the tables anew from seed.json. */

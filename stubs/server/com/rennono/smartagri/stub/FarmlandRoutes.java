@@ -1,12 +1,14 @@
 package com.rennono.smartagri.stub;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.rennono.smartagri.api.service.Api;
 
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The farmland calls on the backend stand-in: each user's farmlands (stored, edited, deleted),
@@ -123,7 +125,8 @@ class FarmlandRoutes {
             for (JsonObject farmland : mine(server, call)) {
                 if (id != 0 && farmland.get("id").getAsInt() != id) continue;
                 for (JsonObject record : of(server.table("incomes"), farmland)) {
-                    JsonObject row = record.deepCopy();
+                    JsonObject row = new JsonObject();
+                    for (Map.Entry<String, JsonElement> field : record.entrySet()) row.add(field.getKey(), field.getValue());
                     row.add("farmlandName", farmland.get("cropName"));
                     rows.add(row);
                 }

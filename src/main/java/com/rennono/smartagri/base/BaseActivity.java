@@ -67,6 +67,12 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
 
     protected abstract void configViews();
 
+    /** Titles the toolbar that the layout includes (layout/include_toolbar); its back icon closes the screen. */
+    protected void setToolbar(String title) {
+        ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(v -> finish());
+        ((TextView) findViewById(R.id.tv_toolbar_title)).setText(title);
+    }
+
     protected boolean enableEventBus() {
         return false;
     }

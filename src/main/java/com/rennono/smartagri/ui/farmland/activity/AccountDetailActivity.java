@@ -52,7 +52,7 @@ public class AccountDetailActivity extends BaseActivity<AccountDetailPresenter> 
 
     @Override
     protected void configViews() {
-        setTitle("账目详情");
+        setToolbar("账目详情");
         mId = getIntent().getIntExtra("id", 0);
         TextView edit = (TextView) findViewById(R.id.tv_right);
         edit.setText("编辑");

@@ -91,7 +91,7 @@ public class AddFarmlandActivity extends BaseActivity<AddFarmlandPresenter> impl
         findViewById(R.id.iv_choose_images).setOnClickListener(v -> pick(false, MAX_IMAGES - mAdapter.getCount()));
         findViewById(R.id.tv_next).setOnClickListener(v -> next());
         mDetail = (FarmlandDetailInfo) getIntent().getSerializableExtra("detail");
-        setTitle(mDetail == null ? "添加农田" : "编辑农田");
+        setToolbar(mDetail == null ? "添加农田" : "编辑农田");
         if (mDetail != null) {
             mEtCropName.setText(mDetail.cropName);
             mEtAcreage.setText(mDetail.acreage);

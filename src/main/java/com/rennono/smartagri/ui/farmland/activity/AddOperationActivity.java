@@ -92,7 +92,7 @@ public class AddOperationActivity extends BaseActivity<AddOperationPresenter> {
 
     @Override
     protected void configViews() {
-        setTitle("添加农事");
+        setToolbar("添加农事");
         mAdapter = new FarmlandImagePickerAdapter(this, MAX_IMAGES);
         mImageRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mImageRecyclerView.setAdapter(mAdapter);

@@ -30,7 +30,7 @@ public class ChoiceOperationActivity extends BaseActivity<ChoiceOperationPresent
 
     @Override
     protected void configViews() {
-        setTitle("选择农事");
+        setToolbar("选择农事");
         mLvTypes = (ListView) findViewById(R.id.lv_types);
         mPresenter.requestTypes();
     }

@@ -55,7 +55,7 @@ public class FarmlandDetailActivity extends BaseActivity<FarmlandDetailPresenter
 
     @Override
     protected void configViews() {
-        setTitle("农田详情");
+        setToolbar("农田详情");
         mId = getIntent().getIntExtra("id", 0);
         TextView edit = (TextView) findViewById(R.id.tv_right);
         edit.setText("编辑");

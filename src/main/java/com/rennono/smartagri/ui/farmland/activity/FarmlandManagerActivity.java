@@ -37,7 +37,7 @@ public class FarmlandManagerActivity extends BaseActivity<FarmlandManagerPresent
 
     @Override
     protected void configViews() {
-        setTitle("我的农田");
+        setToolbar("我的农田");
         mTvSummary = (TextView) findViewById(R.id.tv_summary);
         getSupportFragmentManager().beginTransaction().add(R.id.fl_container, new MyFarmlandFragment()).commit();
         mPresenter.requestSummary();

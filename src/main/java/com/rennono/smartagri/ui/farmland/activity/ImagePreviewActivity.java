@@ -45,7 +45,7 @@ public class ImagePreviewActivity extends BaseActivity<ImagePreviewPresenter> {
 
     @Override
     protected void configViews() {
-        setTitle("农田图片");
+        setToolbar("农田图片");
         mPager = (ViewPager) findViewById(R.id.vp_images);
         mTvIndex = (TextView) findViewById(R.id.tv_index);
         mPresenter.requestImages(getIntent().getIntExtra("farmlandId", 0));

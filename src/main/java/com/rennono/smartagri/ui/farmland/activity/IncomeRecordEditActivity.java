@@ -85,7 +85,7 @@ public class IncomeRecordEditActivity extends BaseActivity<IncomeRecordPresenter
     @Override
     protected void configViews() {
         mRecord = (IncomeRecord) getIntent().getSerializableExtra("record");
-        setTitle(mRecord == null ? "记一笔" : "编辑记录");
+        setToolbar(mRecord == null ? "记一笔" : "编辑记录");
         TextView save = (TextView) findViewById(R.id.tv_right);
         save.setText("保存");
         save.setOnClickListener(v -> save());

@@ -38,7 +38,7 @@ public class MXCropActivity extends BaseActivity<MXCropPresenter> implements MXC
 
     @Override
     protected void configViews() {
-        setTitle("裁剪图片");
+        setToolbar("裁剪图片");
         mBitmap = BitmapFactory.decodeFile(getIntent().getStringExtra("imgurl"));
         if (mBitmap == null) {
             UiUtils.makeText("图片无法打开");

@@ -45,7 +45,7 @@ public class MyQrcodeActivity extends BaseActivity<MyQrcodePresenter> implements
 
     @Override
     protected void configViews() {
-        setTitle("我的二维码");
+        setToolbar("我的二维码");
         mIvQrcode = (ImageView) findViewById(R.id.iv_qrcode);
         mPresenter.getMyQrcode(getIntent().getStringExtra("memberId"));
     }

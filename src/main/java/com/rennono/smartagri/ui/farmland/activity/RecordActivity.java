@@ -37,7 +37,7 @@ public class RecordActivity extends BaseActivity<RecordPresenter> {
 
     @Override
     protected void configViews() {
-        setTitle("我的账本");
+        setToolbar("我的账本");
         mTvSummary = (TextView) findViewById(R.id.tv_summary);
         getSupportFragmentManager().beginTransaction().add(R.id.fl_container, IncomeRecordFragment.newInstance(0)).commit();
         mPresenter.requestSummary();

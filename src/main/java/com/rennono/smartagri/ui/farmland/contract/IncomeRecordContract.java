@@ -20,7 +20,8 @@ public interface IncomeRecordContract {
     }
 
     interface IncomeRecordView extends ListBaseView {
-        default void showRecords(List<IncomeRecord> items, boolean clear) {
+        @Override
+        default <Item> void setResult(List<Item> items, boolean clearAndAdd) {
         }
 
         default void showSummary(FarmlandSummary summary) {

@@ -17,8 +17,6 @@ import com.rennono.smartagri.ui.farmland.activity.IncomeRecordEditActivity;
 import com.rennono.smartagri.ui.farmland.contract.IncomeRecordContract;
 import com.rennono.smartagri.ui.farmland.presenter.IncomeRecordPresenter;
 
-import java.util.List;
-
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -77,11 +75,6 @@ public class IncomeRecordFragment extends BaseXRVFragment<IncomeRecordPresenter>
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BooksOperationEvent event) {
         onRefresh();
-    }
-
-    @Override
-    public void showRecords(List<IncomeRecord> items, boolean clear) {
-        setResult(items, clear);
     }
 
     @Override

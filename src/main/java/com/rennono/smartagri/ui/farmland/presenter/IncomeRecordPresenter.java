@@ -3,7 +3,7 @@ package com.rennono.smartagri.ui.farmland.presenter;
 import com.rennono.smartagri.api.service.Api;
 import com.rennono.smartagri.api.service.FarmlandService;
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.base.ListPresenter;
 import com.rennono.smartagri.bean.IncomeRecord;
 import com.rennono.smartagri.ui.farmland.contract.IncomeRecordContract;
 
@@ -15,7 +15,7 @@ import javax.inject.Inject;
 /**
  * A farmland's books: the pages of entries, their sums, and an entry stored after its pictures.
  */
-public class IncomeRecordPresenter extends RxPresenter<IncomeRecordContract.IncomeRecordView>
+public class IncomeRecordPresenter extends ListPresenter<IncomeRecordContract.IncomeRecordView>
         implements IncomeRecordContract.Presenter<IncomeRecordContract.IncomeRecordView> {
     ServiceManager mServiceManager;
 
@@ -26,14 +26,7 @@ public class IncomeRecordPresenter extends RxPresenter<IncomeRecordContract.Inco
 
     @Override
     public void requestRecords(int farmlandId, int page) {
-        addSubscribe(mServiceManager.getFarmlandService().incomes(farmlandId, page)
-                .compose(Api.checkOn(mView))
-                .doAfterTerminate(() -> mView.complete())
-                .subscribe(result -> {
-                    mView.noMore(result.data.size * result.data.page >= result.data.total);
-                    mView.showRecords(result.data.items, page < 2);
-                }, e -> {
-                }));
+        requestPage(mServiceManager.getFarmlandService().incomes(farmlandId, page), page);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package com.rennono.smartagri.ui.farmland.presenter;
 
-import com.rennono.smartagri.api.service.Api;
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.base.ListPresenter;
 import com.rennono.smartagri.ui.farmland.fragment.MyFarmlandFragment;
 import com.rennono.smartagri.ui.user.contract.MyFarmlandContract;
 
@@ -11,7 +10,7 @@ import javax.inject.Inject;
 /**
  * Loads the pages of the user's farmlands.
  */
-public class MyFarmlandPresenter extends RxPresenter<MyFarmlandFragment>
+public class MyFarmlandPresenter extends ListPresenter<MyFarmlandFragment>
         implements MyFarmlandContract.Presenter<MyFarmlandFragment> {
     ServiceManager mServiceManager;
 
@@ -21,13 +20,6 @@ public class MyFarmlandPresenter extends RxPresenter<MyFarmlandFragment>
     }
 
     public void requestFarmlands(int page) {
-        addSubscribe(mServiceManager.getFarmlandService().farmlandList(page)
-                .compose(Api.checkOn(mView))
-                .doAfterTerminate(() -> mView.complete())
-                .subscribe(result -> {
-                    mView.noMore(result.data.size * result.data.page >= result.data.total);
-                    mView.setResult(result.data.items, page < 2);
-                }, e -> {
-                }));
+        requestPage(mServiceManager.getFarmlandService().farmlandList(page), page);
     }
 }
