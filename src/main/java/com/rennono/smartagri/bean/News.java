@@ -9,4 +9,5 @@ public class News {
     public String source;
     public String time;
     public String url;
+    public String content;
 }

@@ -2,9 +2,17 @@ package com.rennono.smartagri.api.service;
 
 import com.rennono.smartagri.bean.BillInfo;
 import com.rennono.smartagri.bean.CottonShare;
+import com.rennono.smartagri.bean.Baike;
+import com.rennono.smartagri.bean.BaikeMenu;
+import com.rennono.smartagri.bean.CateList;
+import com.rennono.smartagri.bean.CropDetail;
+import com.rennono.smartagri.bean.Discovercat;
+import com.rennono.smartagri.bean.News;
 import com.rennono.smartagri.bean.base.Page;
 import com.rennono.smartagri.bean.base.Response;
 import com.rennono.smartagri.bean.base.Result;
+
+import java.util.List;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -27,4 +35,43 @@ public interface DiscoverService {
 
     @GET("cotton/share")
     Observable<Result<CottonShare>> getCottonShare(@Query("idcard") String idcard);
+
+    // The discovery tab, news, encyclopedia and crops.
+    @GET("discover/menu")
+    Observable<Result<List<Discovercat>>> allMenu(@Query("cateId") int cateId);
+
+    @GET("discover/menus")
+    Observable<Result<List<Discovercat>>> menus(@Query("type") String type, @Query("cateId") int cateId);
+
+    @FormUrlEncoded
+    @POST("discover/menus/sort")
+    Observable<Response> sortMenus(@Field("type") String type, @Field("cateId") int cateId, @Field("ids") String ids);
+
+    @GET("discover/news")
+    Observable<Page<News>> news(@Query("cate") int cate, @Query("word") String word, @Query("page") int page);
+
+    @GET("discover/news/detail")
+    Observable<Result<News>> newsDetail(@Query("id") int id);
+
+    @GET("baike/cates")
+    Observable<Result<CateList>> baikeCates();
+
+    @GET("baike/menu")
+    Observable<Result<BaikeMenu>> baikeMenu(@Query("cateId") int cateId);
+
+    @GET("baike/articles")
+    Observable<Result<Baike>> baike(@Query("menuId") int menuId, @Query("sort") int sort, @Query("page") int page);
+
+    @GET("baike/search")
+    Observable<Result<List<Baike.Item>>> searchBaike(@Query("cateId") int cateId, @Query("word") String word);
+
+    @GET("crop/list")
+    Observable<Result<List<CropDetail>>> crops(@Query("collected") boolean collected);
+
+    @GET("crop/detail")
+    Observable<Result<CropDetail>> cropDetail(@Query("id") int id);
+
+    @FormUrlEncoded
+    @POST("crop/collect")
+    Observable<Result<Boolean>> collectCrop(@Field("id") int id);
 }

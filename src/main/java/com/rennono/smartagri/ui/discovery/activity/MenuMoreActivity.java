@@ -1,17 +1,27 @@
 package com.rennono.smartagri.ui.discovery.activity;
 
-import com.rennono.smartagri.base.BaseActivity;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.Toolbar;
+import android.widget.TextView;
+
+import com.rennono.smartagri.R;
+import com.rennono.smartagri.base.BaseXRVActivity;
+import com.rennono.smartagri.bean.Discovercat;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerDiscoveryComponent;
+import com.rennono.smartagri.ui.discovery.contract.MenuMoreContract;
+import com.rennono.smartagri.ui.discovery.fragment.DiscoverFragment;
 import com.rennono.smartagri.ui.discovery.presenter.MenuMorePresenter;
 
+import java.util.List;
+
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its screen is written by its issue.
+ * 全部功能: every entry of the discovery menu in a category (cateId, 0: all), each opening its screen.
  */
-public class MenuMoreActivity extends BaseActivity<MenuMorePresenter> {
+public class MenuMoreActivity extends BaseXRVActivity<MenuMorePresenter> implements MenuMoreContract.MenuMoreView {
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.activity_toolbar_list;
     }
 
     @Override
@@ -21,5 +31,23 @@ public class MenuMoreActivity extends BaseActivity<MenuMorePresenter> {
 
     @Override
     protected void configViews() {
+        ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(v -> finish());
+        ((TextView) findViewById(R.id.tv_toolbar_title)).setText("全部功能");
+        initAdapter(DiscoverFragment.MenuAdapter.class);
+        mRecyclerView.getList().setLayoutManager(new GridLayoutManager(this, 4));
+        onRefresh();
+    }
+
+    @Override
+    public void onRefresh() {
+        super.onRefresh();
+        String cateId = getIntent().getStringExtra("cateId");
+        mPresenter.allMenuRequest(cateId == null ? 0 : Integer.parseInt(cateId));
+    }
+
+    @Override
+    public void allMenu(List<Discovercat> discovercats) {
+        setResult(discovercats, true);
+        noMore(true);
     }
 }

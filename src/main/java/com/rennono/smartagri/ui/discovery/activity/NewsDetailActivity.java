@@ -1,17 +1,22 @@
 package com.rennono.smartagri.ui.discovery.activity;
 
+import android.support.v7.widget.Toolbar;
+import android.widget.TextView;
+
+import com.rennono.smartagri.R;
 import com.rennono.smartagri.base.BaseActivity;
+import com.rennono.smartagri.bean.News;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerDiscoveryComponent;
 import com.rennono.smartagri.ui.discovery.presenter.NewsDetailPresenter;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its screen is written by its issue.
+ * 资讯详情: a news item (id) with its source, time and text.
  */
 public class NewsDetailActivity extends BaseActivity<NewsDetailPresenter> {
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.activity_news_detail;
     }
 
     @Override
@@ -21,5 +26,14 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailPresenter> {
 
     @Override
     protected void configViews() {
+        ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(v -> finish());
+        ((TextView) findViewById(R.id.tv_toolbar_title)).setText("资讯详情");
+        mPresenter.requestDetail(Integer.parseInt(getIntent().getStringExtra("id")));
+    }
+
+    public void showDetail(News news) {
+        ((TextView) findViewById(R.id.tv_title)).setText(news.title);
+        ((TextView) findViewById(R.id.tv_source)).setText(news.source + "  " + news.time);
+        ((TextView) findViewById(R.id.tv_content)).setText(news.content);
     }
 }

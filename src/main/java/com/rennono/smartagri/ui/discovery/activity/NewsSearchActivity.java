@@ -1,17 +1,27 @@
 package com.rennono.smartagri.ui.discovery.activity;
 
-import com.rennono.smartagri.base.BaseActivity;
+import android.support.v7.widget.Toolbar;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.rennono.smartagri.R;
+import com.rennono.smartagri.base.BaseXRVActivity;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerDiscoveryComponent;
+import com.rennono.smartagri.ui.discovery.fragment.NewsListFragment;
+import com.rennono.smartagri.ui.discovery.presenter.NewsListPresenter;
 import com.rennono.smartagri.ui.discovery.presenter.NewsSearchPresenter;
+import com.rennono.smartagri.utils.UiUtils;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its screen is written by its issue.
+ * 资讯搜索: the news whose titles hold the word typed, page by page.
  */
-public class NewsSearchActivity extends BaseActivity<NewsSearchPresenter> {
+public class NewsSearchActivity extends BaseXRVActivity<NewsSearchPresenter> implements NewsListPresenter.NewsView {
+    private EditText mEtSearch;
+
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.activity_search;
     }
 
     @Override
@@ -21,5 +31,27 @@ public class NewsSearchActivity extends BaseActivity<NewsSearchPresenter> {
 
     @Override
     protected void configViews() {
+        ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(v -> finish());
+        ((TextView) findViewById(R.id.tv_toolbar_title)).setText("搜索资讯");
+        mEtSearch = (EditText) findViewById(R.id.et_search);
+        initAdapter(NewsListFragment.NewsAdapter.class);
+        findViewById(R.id.tv_search).setOnClickListener(v -> onRefresh());
+    }
+
+    @Override
+    public void onRefresh() {
+        super.onRefresh();
+        if (mEtSearch.getText().toString().trim().isEmpty()) {
+            complete();
+            UiUtils.makeText("请输入搜索内容");
+            return;
+        }
+        mPresenter.requestNews(0, mEtSearch.getText().toString().trim(), page);
+    }
+
+    @Override
+    public void onLoadMore() {
+        super.onLoadMore();
+        mPresenter.requestNews(0, mEtSearch.getText().toString().trim(), page);
     }
 }

@@ -1,17 +1,35 @@
 package com.rennono.smartagri.ui.discovery.fragment;
 
-import com.rennono.smartagri.base.BaseFragment;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.rennono.smartagri.R;
+import com.rennono.smartagri.base.BaseListAdapter;
+import com.rennono.smartagri.base.BaseXRVFragment;
+import com.rennono.smartagri.bean.News;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerDiscoveryComponent;
+import com.rennono.smartagri.ui.discovery.activity.NewsDetailActivity;
 import com.rennono.smartagri.ui.discovery.presenter.NewsListPresenter;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its screen is written by its issue.
+ * The news of one category, newest first, page by page; a tapped item opens its detail.
  */
-public class NewsListFragment extends BaseFragment<NewsListPresenter> {
+public class NewsListFragment extends BaseXRVFragment<NewsListPresenter> implements NewsListPresenter.NewsView {
+    public static NewsListFragment newInstance(int cate) {
+        Bundle args = new Bundle();
+        args.putInt("cate", cate);
+        NewsListFragment fragment = new NewsListFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.fragment_home;
     }
 
     @Override
@@ -21,5 +39,38 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> {
 
     @Override
     protected void configViews() {
+        initAdapter(NewsAdapter.class);
+        onRefresh();
+    }
+
+    @Override
+    public void onRefresh() {
+        super.onRefresh();
+        mPresenter.requestNews(getArguments().getInt("cate"), "", page);
+    }
+
+    @Override
+    public void onLoadMore() {
+        super.onLoadMore();
+        mPresenter.requestNews(getArguments().getInt("cate"), "", page);
+    }
+
+    public static class NewsAdapter extends BaseListAdapter<News> {
+        public NewsAdapter(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected int getItemLayoutId() {
+            return R.layout.item_news;
+        }
+
+        @Override
+        protected void bind(View itemView, News item, int position) {
+            ((TextView) itemView.findViewById(R.id.tv_title)).setText(item.title);
+            ((TextView) itemView.findViewById(R.id.tv_source)).setText(item.source + "  " + item.time);
+            itemView.setOnClickListener(v -> mContext.startActivity(new Intent(mContext, NewsDetailActivity.class)
+                    .putExtra("id", String.valueOf(item.id))));
+        }
     }
 }

@@ -1,19 +1,15 @@
 package com.rennono.smartagri.ui.discovery.presenter;
 
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
-import com.rennono.smartagri.base.RxPresenter;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its calls are written by its issue.
+ * Searches the news by a word in their titles, as the news list loads its pages.
  */
-public class NewsSearchPresenter extends RxPresenter<BaseView> {
-    ServiceManager mServiceManager;
-
+public class NewsSearchPresenter extends NewsListPresenter {
     @Inject
     public NewsSearchPresenter(ServiceManager serviceManager) {
-        this.mServiceManager = serviceManager;
+        super(serviceManager);
     }
 }

@@ -14,6 +14,7 @@ import com.rennono.smartagri.bean.User;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerMainComponent;
 import com.rennono.smartagri.event.RefreshMsgEvent;
+import com.rennono.smartagri.ui.discovery.fragment.DiscoverFragment;
 import com.rennono.smartagri.ui.home.contract.MainContract;
 import com.rennono.smartagri.ui.home.fragment.HomeFragment;
 import com.rennono.smartagri.ui.home.presenter.MainPresenter;
@@ -54,7 +55,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     /** The fragment of each tab; a tab whose area has not joined shows an empty page. */
     private Fragment newTab(int tab) {
-        return tab == 0 ? new HomeFragment() : new Fragment();
+        return tab == 0 ? new HomeFragment() : tab == 1 ? new DiscoverFragment() : new Fragment();
     }
 
     private void showTab(int tab) {
