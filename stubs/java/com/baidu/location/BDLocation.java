@@ -2,8 +2,8 @@ package com.baidu.location;
 
 /**
  * Stand-in for the Baidu location SDK's BDLocation (not served): the device's position is the
- * setting smartagri.location, "province,city,district" (by default an area of the seed data); a
- * setting of another form is a failed location.
+ * setting smartagri.location, "province,city,district[,latitude,longitude]" (by default an area of
+ * the seed data, with its coordinates); a setting of another form is a failed location.
  */
 public class BDLocation {
     public static final int TypeNone = 0;
@@ -14,16 +14,22 @@ public class BDLocation {
     private String mProvince;
     private String mCity;
     private String mDistrict;
+    private double mLatitude;
+    private double mLongitude;
 
     /** The position the setting names. */
     public static BDLocation current() {
         BDLocation location = new BDLocation();
-        String[] parts = System.getProperty("smartagri.location", "新疆,昌吉,玛纳斯县").split(",");
-        if (parts.length == 3) {
+        String[] parts = System.getProperty("smartagri.location", "新疆,昌吉,玛纳斯县,44.305,86.217").split(",");
+        if (parts.length == 3 || parts.length == 5) {
             location.mLocType = TypeNetWorkLocation;
             location.mProvince = parts[0];
             location.mCity = parts[1];
             location.mDistrict = parts[2];
+        }
+        if (parts.length == 5) {
+            location.mLatitude = Double.parseDouble(parts[3]);
+            location.mLongitude = Double.parseDouble(parts[4]);
         }
         return location;
     }
@@ -42,5 +48,13 @@ public class BDLocation {
 
     public String getDistrict() {
         return mDistrict;
+    }
+
+    public double getLatitude() {
+        return mLatitude;
+    }
+
+    public double getLongitude() {
+        return mLongitude;
     }
 }

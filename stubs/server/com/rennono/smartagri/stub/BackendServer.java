@@ -104,6 +104,8 @@ public class BackendServer {
         HomeRoutes.register(this);
         CottonRoutes.register(this);
         WeatherRoutes.register(this);
+        QueryRoutes.register(this);
+        ShopRoutes.register(this);
     }
 
     /** Fills the tables anew from seed.json. */

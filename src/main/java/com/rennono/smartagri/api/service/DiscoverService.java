@@ -2,6 +2,11 @@ package com.rennono.smartagri.api.service;
 
 import com.rennono.smartagri.bean.BillInfo;
 import com.rennono.smartagri.bean.CottonShare;
+import com.rennono.smartagri.bean.FertilizerDetail;
+import com.rennono.smartagri.bean.PesticideDetail;
+import com.rennono.smartagri.bean.SeedDetail;
+import com.rennono.smartagri.bean.Shop;
+import com.rennono.smartagri.bean.TruthQuery;
 import com.rennono.smartagri.bean.base.Page;
 import com.rennono.smartagri.bean.base.Response;
 import com.rennono.smartagri.bean.base.Result;
@@ -27,4 +32,33 @@ public interface DiscoverService {
 
     @GET("cotton/share")
     Observable<Result<CottonShare>> getCottonShare(@Query("idcard") String idcard);
+
+    // Seed, fertilizer and pesticide look-ups (kind empty: all kinds), nearby shops, map reports.
+    @GET("query/list")
+    Observable<Page<TruthQuery>> truthQuery(@Query("kind") String kind, @Query("page") int page,
+                                            @Query("search") String search);
+
+    @GET("query/list?kind=microbial_fertilizer")
+    Observable<Page<TruthQuery>> queryMicrobialFertilizer(@Query("page") int page, @Query("isReg") String isReg,
+                                                          @Query("type") String type, @Query("search") String search);
+
+    @GET("query/detail?kind=seed")
+    Observable<Result<SeedDetail>> seedDetail(@Query("id") int id);
+
+    @GET("query/detail")
+    Observable<Result<FertilizerDetail>> fertilizerDetail(@Query("kind") String kind, @Query("id") int id);
+
+    @GET("query/detail?kind=pesticide")
+    Observable<Result<PesticideDetail>> pesticideDetail(@Query("id") int id);
+
+    @GET("shop/nearby")
+    Observable<Page<Shop>> nearbyShop(@Query("lat") double lat, @Query("lng") double lng, @Query("page") int page);
+
+    @GET("shop/detail")
+    Observable<Result<Shop>> shopDetail(@Query("id") int id, @Query("lat") double lat, @Query("lng") double lng);
+
+    @FormUrlEncoded
+    @POST("map/suggest")
+    Observable<Response> addSuggest(@Field("problem") String problem, @Field("type") int type,
+                                    @Field("id") int id, @Field("phone") String phone);
 }

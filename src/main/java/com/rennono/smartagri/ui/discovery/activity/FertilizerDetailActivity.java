@@ -1,18 +1,27 @@
 package com.rennono.smartagri.ui.discovery.activity;
 
-import com.rennono.smartagri.base.BaseActivity;
+import android.widget.TextView;
+
+import com.rennono.smartagri.bean.FertilizerDetail;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerDiscoveryComponent;
+import com.rennono.smartagri.ui.discovery.contract.FertilizerDetailContract;
 import com.rennono.smartagri.ui.discovery.presenter.FertilizerDetailPresenter;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its screen is written by its issue.
+ * 肥料详情: a registered fertilizer (extra id). FertilizerDetailActivity_ViewBinding binds the views.
  */
-public class FertilizerDetailActivity extends BaseActivity<FertilizerDetailPresenter> {
-    @Override
-    protected int getLayoutId() {
-        return 0;
-    }
+public class FertilizerDetailActivity extends QueryDetailActivity<FertilizerDetailPresenter>
+        implements FertilizerDetailContract.FertilizerDetailView {
+    TextView mTvNumber;
+    TextView mTvCompany;
+    TextView mTvCommonName;
+    TextView mTvProductName;
+    TextView mTvProductForm;
+    TextView mTvQualification;
+    TextView mTvCrop;
+    TextView mTvExpiryDate;
+    TextView mTvEntity;
 
     @Override
     protected void setupActivityComponent(AppComponent appComponent) {
@@ -20,6 +29,30 @@ public class FertilizerDetailActivity extends BaseActivity<FertilizerDetailPrese
     }
 
     @Override
-    protected void configViews() {
+    protected String title() {
+        return "肥料详情";
+    }
+
+    @Override
+    protected void request(int id) {
+        mPresenter.requestDetail(id);
+    }
+
+    @Override
+    public void getDetail(FertilizerDetail detail) {
+        show(mTvProductName, "产品名称", detail.name);
+        show(mTvCommonName, "通用名称", detail.commonName);
+        show(mTvNumber, "登记证号", detail.number);
+        show(mTvCompany, "企业名称", detail.company);
+        show(mTvProductForm, "产品形态", detail.productForm);
+        show(mTvQualification, "技术指标", detail.qualification);
+        show(mTvCrop, "适宜作物", detail.crop);
+        show(mTvExpiryDate, "有效期至", detail.expiryDate);
+        show(mTvEntity, "登记主体", detail.entity);
+        loaded();
+    }
+
+    @Override
+    public void noMore(boolean noMore) {
     }
 }

@@ -1,17 +1,26 @@
 package com.rennono.smartagri.ui.discovery.activity;
 
+import android.widget.EditText;
+
+import com.rennono.smartagri.R;
 import com.rennono.smartagri.base.BaseActivity;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerDiscoveryComponent;
+import com.rennono.smartagri.event.NearbyShopEvent;
+import com.rennono.smartagri.ui.discovery.contract.MapFeedbackContract;
 import com.rennono.smartagri.ui.discovery.presenter.MapFeedbackPresenter;
+import com.rennono.smartagri.utils.UiUtils;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its screen is written by its issue.
+ * 报错反馈: describes the error of the kind chosen (extras id, type, title) with a phone to call back,
+ * and sends it; the shop list is told to load anew.
  */
-public class MapFeedbackActivity extends BaseActivity<MapFeedbackPresenter> {
+public class MapFeedbackActivity extends BaseActivity<MapFeedbackPresenter> implements MapFeedbackContract.MapFeedbackView {
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.activity_map_feedback;
     }
 
     @Override
@@ -21,5 +30,28 @@ public class MapFeedbackActivity extends BaseActivity<MapFeedbackPresenter> {
 
     @Override
     protected void configViews() {
+        String title = getIntent().getStringExtra("title");
+        QueryDetailActivity.initToolbar(this, title == null ? "地图报错" : title);
+        findViewById(R.id.tv_submit).setOnClickListener(v -> submit());
+    }
+
+    private void submit() {
+        String problem = ((EditText) findViewById(R.id.et_problem)).getText().toString().trim();
+        String phone = ((EditText) findViewById(R.id.et_phone)).getText().toString().trim();
+        if (problem.isEmpty()) {
+            UiUtils.makeText("请描述您遇到的问题");
+        } else if (!phone.isEmpty() && !phone.matches("1\\d{10}")) {
+            UiUtils.makeText("请输入正确的手机号");
+        } else {
+            mPresenter.addSuggest(problem, QueryDetailActivity.intExtra(this, "type"),
+                    QueryDetailActivity.intExtra(this, "id"), phone);
+        }
+    }
+
+    @Override
+    public void success() {
+        UiUtils.makeText("提交成功,感谢您的反馈");
+        EventBus.getDefault().post(new NearbyShopEvent());
+        finish();
     }
 }

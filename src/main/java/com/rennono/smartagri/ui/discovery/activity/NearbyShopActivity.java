@@ -1,17 +1,43 @@
 package com.rennono.smartagri.ui.discovery.activity;
 
-import com.rennono.smartagri.base.BaseActivity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.baidu.location.BDLocation;
+import com.ejz.multistateview.MultiStateView;
+import com.flyco.roundview.RoundTextView;
+import com.rennono.smartagri.R;
+import com.rennono.smartagri.base.BaseListAdapter;
+import com.rennono.smartagri.base.BaseXRVActivity;
+import com.rennono.smartagri.bean.Shop;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerDiscoveryComponent;
+import com.rennono.smartagri.event.NearbyShopEvent;
+import com.rennono.smartagri.location.LocationUtil;
 import com.rennono.smartagri.ui.discovery.presenter.NearbyShopPresenter;
 
+import java.util.List;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its screen is written by its issue.
+ * 附近农资店: the shops nearest first from where the user is, by pages; without a position it says
+ * so, and tv_follow locates anew. The title bar opens the map; a NearbyShopEvent (a report sent)
+ * loads the list anew. NearbyShopActivity_ViewBinding binds the views and the click.
  */
-public class NearbyShopActivity extends BaseActivity<NearbyShopPresenter> {
+public class NearbyShopActivity extends BaseXRVActivity<NearbyShopPresenter> implements NearbyShopPresenter.View {
+    LinearLayout mNoLocation;
+    RoundTextView mTvFollow;
+    TextView mTvErrorMark;
+    private BDLocation mLocation;
+
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.activity_nearby_shop;
     }
 
     @Override
@@ -20,6 +46,83 @@ public class NearbyShopActivity extends BaseActivity<NearbyShopPresenter> {
     }
 
     @Override
+    protected boolean enableEventBus() {
+        return true;
+    }
+
+    @Override
     protected void configViews() {
+        TextView map = QueryDetailActivity.initToolbar(this, "附近农资店");
+        map.setText("地图");
+        map.setVisibility(View.VISIBLE);
+        map.setOnClickListener(v -> startActivity(new Intent(this, NearbyShopMapActivity.class)));
+        initAdapter(ShopAdapter.class);
+        onClick();
+    }
+
+    /** Locates anew; with a position, loads the nearest shops. */
+    public void onClick() {
+        mLocation = BDLocation.current();
+        boolean located = located(mLocation);
+        mTvErrorMark.setText("无法获取您的位置,请开启定位后重试");
+        mNoLocation.setVisibility(located ? View.GONE : View.VISIBLE);
+        mMultiStateView.setVisibility(located ? View.VISIBLE : View.GONE);
+        if (located) {
+            mMultiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
+            onRefresh();
+        }
+    }
+
+    /** A position with its coordinates. */
+    static boolean located(BDLocation location) {
+        return LocationUtil.isLocationResultEffective(location)
+                && (location.getLatitude() != 0 || location.getLongitude() != 0);
+    }
+
+    @Override
+    public void onRefresh() {
+        super.onRefresh();
+        mPresenter.requestShops(mLocation.getLatitude(), mLocation.getLongitude(), page);
+    }
+
+    @Override
+    public void onLoadMore() {
+        super.onLoadMore();
+        mPresenter.requestShops(mLocation.getLatitude(), mLocation.getLongitude(), page);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(NearbyShopEvent event) {
+        if (located(mLocation)) onRefresh();
+    }
+
+    @Override
+    public void showShops(List<Shop> shops, boolean clear) {
+        setResult(shops, clear);
+    }
+
+    public static class ShopAdapter extends BaseListAdapter<Shop> {
+        public ShopAdapter(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected int getItemLayoutId() {
+            return R.layout.item_query;
+        }
+
+        @Override
+        protected void bind(View itemView, Shop shop, int position) {
+            showShop(itemView, shop);
+        }
+    }
+
+    /** A shop in an item_query view: name, address and scope, distance; a click opens its detail. */
+    static void showShop(View view, Shop shop) {
+        ((TextView) view.findViewById(R.id.tv_title)).setText(shop.name);
+        ((TextView) view.findViewById(R.id.tv_info)).setText(shop.address + "\n" + shop.scope);
+        ((TextView) view.findViewById(R.id.tv_mark)).setText(shop.distanceText());
+        view.setOnClickListener(v -> v.getContext().startActivity(new Intent(v.getContext(), NearbyShopDetailActivity.class)
+                .putExtra("id", String.valueOf(shop.id))));
     }
 }

@@ -1,17 +1,30 @@
 package com.rennono.smartagri.ui.discovery.activity;
 
+import android.view.View;
+
+import com.baidu.location.BDLocation;
+import com.baidu.mapapi.map.MapView;
+import com.rennono.smartagri.R;
 import com.rennono.smartagri.base.BaseActivity;
+import com.rennono.smartagri.bean.Shop;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerDiscoveryComponent;
 import com.rennono.smartagri.ui.discovery.presenter.NearbyShopMapPresenter;
+import com.rennono.smartagri.utils.UiUtils;
+
+import java.util.List;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its screen is written by its issue.
+ * 农资店地图: the nearest shops on the map around the user's position; the chosen one (at first the
+ * nearest) shows below, and opens its detail.
  */
-public class NearbyShopMapActivity extends BaseActivity<NearbyShopMapPresenter> {
+public class NearbyShopMapActivity extends BaseActivity<NearbyShopMapPresenter> implements NearbyShopMapPresenter.View {
+    private MapView mMapView;
+    private View mShopView;
+
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.activity_nearby_shop_map;
     }
 
     @Override
@@ -21,5 +34,36 @@ public class NearbyShopMapActivity extends BaseActivity<NearbyShopMapPresenter> 
 
     @Override
     protected void configViews() {
+        QueryDetailActivity.initToolbar(this, "农资店地图");
+        mMapView = (MapView) findViewById(R.id.map_view);
+        mShopView = findViewById(R.id.ll_shop);
+        mShopView.setVisibility(View.GONE);
+        BDLocation location = BDLocation.current();
+        if (!NearbyShopActivity.located(location)) {
+            UiUtils.makeText("无法获取您的位置,请开启定位后重试");
+            return;
+        }
+        mMapView.setCenter(location.getLatitude(), location.getLongitude());
+        mPresenter.requestShops(location.getLatitude(), location.getLongitude(), 1);
+    }
+
+    @Override
+    public void showShops(List<Shop> shops, boolean clear) {
+        mMapView.clear();
+        for (Shop shop : shops) mMapView.addMarker(shop.lat, shop.lng, shop.name);
+        mMapView.setOnMarkerClickListener(index -> choose(shops.get(index)));
+        if (!shops.isEmpty()) {
+            mMapView.setSelected(0);
+            choose(shops.get(0));
+        }
+    }
+
+    private void choose(Shop shop) {
+        NearbyShopActivity.showShop(mShopView, shop);
+        mShopView.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void noMore(boolean noMore) {
     }
 }

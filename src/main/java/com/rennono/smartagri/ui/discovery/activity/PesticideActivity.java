@@ -1,25 +1,20 @@
 package com.rennono.smartagri.ui.discovery.activity;
 
-import com.rennono.smartagri.base.BaseActivity;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerDiscoveryComponent;
 import com.rennono.smartagri.ui.discovery.presenter.PesticidePresenter;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its screen is written by its issue.
+ * 农药查询: registered pesticides, found by name or registration number.
  */
-public class PesticideActivity extends BaseActivity<PesticidePresenter> {
-    @Override
-    protected int getLayoutId() {
-        return 0;
-    }
-
+public class PesticideActivity extends TruthListActivity<PesticidePresenter> {
     @Override
     protected void setupActivityComponent(AppComponent appComponent) {
         DaggerDiscoveryComponent.builder().appComponent(appComponent).build().inject(this);
     }
 
     @Override
-    protected void configViews() {
+    protected String title() {
+        return "农药查询";
     }
 }

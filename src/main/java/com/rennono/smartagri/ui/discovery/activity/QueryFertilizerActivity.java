@@ -1,25 +1,20 @@
 package com.rennono.smartagri.ui.discovery.activity;
 
-import com.rennono.smartagri.base.BaseActivity;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerDiscoveryComponent;
 import com.rennono.smartagri.ui.discovery.presenter.QueryFertilizerPresenter;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its screen is written by its issue.
+ * 肥料查询: registered fertilizers, found by name or registration number.
  */
-public class QueryFertilizerActivity extends BaseActivity<QueryFertilizerPresenter> {
-    @Override
-    protected int getLayoutId() {
-        return 0;
-    }
-
+public class QueryFertilizerActivity extends TruthListActivity<QueryFertilizerPresenter> {
     @Override
     protected void setupActivityComponent(AppComponent appComponent) {
         DaggerDiscoveryComponent.builder().appComponent(appComponent).build().inject(this);
     }
 
     @Override
-    protected void configViews() {
+    protected String title() {
+        return "肥料查询";
     }
 }

@@ -1,25 +1,20 @@
 package com.rennono.smartagri.ui.discovery.activity;
 
-import com.rennono.smartagri.base.BaseActivity;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerDiscoveryComponent;
 import com.rennono.smartagri.ui.discovery.presenter.QuerySeedPresenter;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its screen is written by its issue.
+ * 种子查询: approved seed varieties, found by name or approval number.
  */
-public class QuerySeedActivity extends BaseActivity<QuerySeedPresenter> {
-    @Override
-    protected int getLayoutId() {
-        return 0;
-    }
-
+public class QuerySeedActivity extends TruthListActivity<QuerySeedPresenter> {
     @Override
     protected void setupActivityComponent(AppComponent appComponent) {
         DaggerDiscoveryComponent.builder().appComponent(appComponent).build().inject(this);
     }
 
     @Override
-    protected void configViews() {
+    protected String title() {
+        return "种子查询";
     }
 }

@@ -1,19 +1,30 @@
 package com.rennono.smartagri.ui.discovery.presenter;
 
+import com.rennono.smartagri.api.service.Api;
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
 import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.ui.discovery.contract.FertilizerDetailContract;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its calls are written by its issue.
+ * Fetches one fertilizer of its kind by id and hands it to the view.
  */
-public class FertilizerDetailPresenter extends RxPresenter<BaseView> {
+public class FertilizerDetailPresenter extends RxPresenter<FertilizerDetailContract.FertilizerDetailView>
+        implements FertilizerDetailContract.Presenter<FertilizerDetailContract.FertilizerDetailView> {
     ServiceManager mServiceManager;
+    protected String mKind = "fertilizer";
 
     @Inject
     public FertilizerDetailPresenter(ServiceManager serviceManager) {
         this.mServiceManager = serviceManager;
+    }
+
+    @Override
+    public void requestDetail(int id) {
+        addSubscribe(mServiceManager.getDiscoverService().fertilizerDetail(mKind, id)
+                .compose(Api.checkOn(mView))
+                .subscribe(result -> mView.getDetail(result.data), e -> {
+                }));
     }
 }

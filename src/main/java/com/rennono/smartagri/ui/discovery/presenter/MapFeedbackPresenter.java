@@ -1,19 +1,30 @@
 package com.rennono.smartagri.ui.discovery.presenter;
 
+import com.rennono.smartagri.api.service.Api;
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
 import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.ui.discovery.contract.MapFeedbackContract;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its calls are written by its issue.
+ * Sends a map error report on a shop: the problem, its kind, the shop's id and a phone to call
+ * back.
  */
-public class MapFeedbackPresenter extends RxPresenter<BaseView> {
+public class MapFeedbackPresenter extends RxPresenter<MapFeedbackContract.MapFeedbackView>
+        implements MapFeedbackContract.Presenter<MapFeedbackContract.MapFeedbackView> {
     ServiceManager mServiceManager;
 
     @Inject
     public MapFeedbackPresenter(ServiceManager serviceManager) {
         this.mServiceManager = serviceManager;
+    }
+
+    @Override
+    public void addSuggest(String mProblem, int type, int id, String phone) {
+        addSubscribe(mServiceManager.getDiscoverService().addSuggest(mProblem, type, id, phone)
+                .compose(Api.checkOn(mView))
+                .subscribe(response -> mView.success(), e -> {
+                }));
     }
 }

@@ -1,15 +1,17 @@
 package com.rennono.smartagri.ui.discovery.presenter;
 
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
 import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.ui.discovery.contract.MapReportingErrorsContract;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its calls are written by its issue.
+ * The error report's first step asks nothing itself: the kind of error chosen opens the feedback
+ * screen, which sends the report.
  */
-public class MapReportingErrorsPresenter extends RxPresenter<BaseView> {
+public class MapReportingErrorsPresenter extends RxPresenter<MapReportingErrorsContract.MapReportingErrorsView>
+        implements MapReportingErrorsContract.Presenter<MapReportingErrorsContract.MapReportingErrorsView> {
     ServiceManager mServiceManager;
 
     @Inject

@@ -1,19 +1,16 @@
 package com.rennono.smartagri.ui.discovery.presenter;
 
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
-import com.rennono.smartagri.base.RxPresenter;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its calls are written by its issue.
+ * Fetches one microbial fertilizer by id.
  */
-public class MicrobialFertilizerDetailPresenter extends RxPresenter<BaseView> {
-    ServiceManager mServiceManager;
-
+public class MicrobialFertilizerDetailPresenter extends FertilizerDetailPresenter {
     @Inject
     public MicrobialFertilizerDetailPresenter(ServiceManager serviceManager) {
-        this.mServiceManager = serviceManager;
+        super(serviceManager);
+        mKind = "microbial_fertilizer";
     }
 }

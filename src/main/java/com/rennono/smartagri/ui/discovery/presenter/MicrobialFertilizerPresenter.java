@@ -1,19 +1,23 @@
 package com.rennono.smartagri.ui.discovery.presenter;
 
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
-import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.ui.discovery.contract.MicrobialFertilizerContract;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its calls are written by its issue.
+ * Pages the microbial fertilizers, filtered by registration (isReg: 1 formal, 0 temporary), type
+ * and search text; an empty filter takes all.
  */
-public class MicrobialFertilizerPresenter extends RxPresenter<BaseView> {
-    ServiceManager mServiceManager;
-
+public class MicrobialFertilizerPresenter extends TruthListPresenter
+        implements MicrobialFertilizerContract.Presenter<MicrobialFertilizerContract.MicrobialFertilizerView> {
     @Inject
     public MicrobialFertilizerPresenter(ServiceManager serviceManager) {
-        this.mServiceManager = serviceManager;
+        super(serviceManager, "microbial_fertilizer");
+    }
+
+    @Override
+    public void requestMicrobialFertilizer(int page, String isReg, String type, String search) {
+        show(mServiceManager.getDiscoverService().queryMicrobialFertilizer(page, isReg, type, search), page);
     }
 }

@@ -1,19 +1,15 @@
 package com.rennono.smartagri.ui.discovery.presenter;
 
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
-import com.rennono.smartagri.base.RxPresenter;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its calls are written by its issue.
+ * Pages the registered pesticides.
  */
-public class PesticidePresenter extends RxPresenter<BaseView> {
-    ServiceManager mServiceManager;
-
+public class PesticidePresenter extends TruthListPresenter {
     @Inject
     public PesticidePresenter(ServiceManager serviceManager) {
-        this.mServiceManager = serviceManager;
+        super(serviceManager, "pesticide");
     }
 }

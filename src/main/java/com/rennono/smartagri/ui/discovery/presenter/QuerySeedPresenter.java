@@ -1,19 +1,15 @@
 package com.rennono.smartagri.ui.discovery.presenter;
 
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
-import com.rennono.smartagri.base.RxPresenter;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its calls are written by its issue.
+ * Pages the approved seed varieties.
  */
-public class QuerySeedPresenter extends RxPresenter<BaseView> {
-    ServiceManager mServiceManager;
-
+public class QuerySeedPresenter extends TruthListPresenter {
     @Inject
     public QuerySeedPresenter(ServiceManager serviceManager) {
-        this.mServiceManager = serviceManager;
+        super(serviceManager, "seed");
     }
 }

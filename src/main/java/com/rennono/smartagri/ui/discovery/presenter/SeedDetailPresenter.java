@@ -1,19 +1,32 @@
 package com.rennono.smartagri.ui.discovery.presenter;
 
+import com.rennono.smartagri.api.service.Api;
 import com.rennono.smartagri.api.service.ServiceManager;
 import com.rennono.smartagri.base.BaseView;
 import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.bean.SeedDetail;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its calls are written by its issue.
+ * Fetches one seed variety by id and hands it to the view.
  */
-public class SeedDetailPresenter extends RxPresenter<BaseView> {
+public class SeedDetailPresenter extends RxPresenter<SeedDetailPresenter.View> {
+    public interface View extends BaseView {
+        void showDetail(SeedDetail detail);
+    }
+
     ServiceManager mServiceManager;
 
     @Inject
     public SeedDetailPresenter(ServiceManager serviceManager) {
         this.mServiceManager = serviceManager;
+    }
+
+    public void requestDetail(int id) {
+        addSubscribe(mServiceManager.getDiscoverService().seedDetail(id)
+                .compose(Api.checkOn(mView))
+                .subscribe(result -> mView.showDetail(result.data), e -> {
+                }));
     }
 }

@@ -7,7 +7,8 @@ import com.rennono.smartagri.base.RxPresenter;
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its calls are written by its issue.
+ * The look-ups' entry screen asks nothing itself: its entries and its search open the screens that
+ * do.
  */
 public class TruthQueryPresenter extends RxPresenter<BaseView> {
     ServiceManager mServiceManager;

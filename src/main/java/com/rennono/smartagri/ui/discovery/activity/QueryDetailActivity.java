@@ -1,0 +1,67 @@
+package com.rennono.smartagri.ui.discovery.activity;
+
+import android.app.Activity;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ejz.multistateview.MultiStateView;
+import com.rennono.smartagri.R;
+import com.rennono.smartagri.base.BaseActivity;
+import com.rennono.smartagri.base.BasePresenter;
+
+/**
+ * A look-up's detail screen: asks for the product of the extra id, loading until it comes; shows
+ * each of its fields as "label: value" (the shared layout's other rows stay hidden).
+ */
+public abstract class QueryDetailActivity<P extends BasePresenter> extends BaseActivity<P> {
+    MultiStateView mMultiStateView;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_query_detail;
+    }
+
+    protected abstract String title();
+
+    protected abstract void request(int id);
+
+    @Override
+    protected void configViews() {
+        initToolbar(this, title());
+        mMultiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
+        request(intExtra(this, "id"));
+    }
+
+    protected void loaded() {
+        mMultiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
+    }
+
+    @Override
+    public void showError(String msg) {
+        super.showError(msg);
+        mMultiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
+    }
+
+    /** The title bar: the title, and back closes the screen. */
+    static TextView initToolbar(Activity activity, String title) {
+        ((Toolbar) activity.findViewById(R.id.toolbar)).setNavigationOnClickListener(v -> activity.finish());
+        ((TextView) activity.findViewById(R.id.tv_toolbar_title)).setText(title);
+        return (TextView) activity.findViewById(R.id.tv_toolbar_right);
+    }
+
+    /** An extra given as text (as the start command gives them) or as a number; 0 when none. */
+    static int intExtra(Activity activity, String name) {
+        Object value = activity.getIntent().getExtras() == null ? null : activity.getIntent().getExtras().get(name);
+        try {
+            return Integer.parseInt(String.valueOf(value));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    static void show(TextView view, String label, String value) {
+        view.setText(label + "：" + (value == null ? "" : value));
+        view.setVisibility(View.VISIBLE);
+    }
+}
