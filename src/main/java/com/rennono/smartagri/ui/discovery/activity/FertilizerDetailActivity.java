@@ -51,8 +51,4 @@ public class FertilizerDetailActivity extends QueryDetailActivity<FertilizerDeta
         show(mTvEntity, "登记主体", detail.entity);
         loaded();
     }
-
-    @Override
-    public void noMore(boolean noMore) {
-    }
 }

@@ -31,7 +31,7 @@ public class MapFeedbackActivity extends BaseActivity<MapFeedbackPresenter> impl
     @Override
     protected void configViews() {
         String title = getIntent().getStringExtra("title");
-        QueryDetailActivity.initToolbar(this, title == null ? "地图报错" : title);
+        setToolbar(title == null ? "地图报错" : title);
         findViewById(R.id.tv_submit).setOnClickListener(v -> submit());
     }
 

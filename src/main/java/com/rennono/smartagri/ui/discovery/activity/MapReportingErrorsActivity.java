@@ -33,7 +33,7 @@ public class MapReportingErrorsActivity extends BaseActivity<MapReportingErrorsP
     @Override
     protected void configViews() {
         String name = getIntent().getStringExtra("name");
-        QueryDetailActivity.initToolbar(this, "地图报错");
+        setToolbar("地图报错");
         MapView map = (MapView) findViewById(R.id.map_view);
         double lat = number("lat");
         double lng = number("lng");

@@ -5,14 +5,19 @@ import android.widget.RadioGroup;
 
 import com.rennono.smartagri.R;
 import com.rennono.smartagri.di.component.AppComponent;
+import com.rennono.smartagri.bean.TruthQuery;
 import com.rennono.smartagri.di.component.DaggerDiscoveryComponent;
+import com.rennono.smartagri.ui.discovery.contract.MicrobialFertilizerContract;
 import com.rennono.smartagri.ui.discovery.presenter.MicrobialFertilizerPresenter;
+
+import java.util.List;
 
 /**
  * 微生物肥料查询: microbial fertilizers, filtered by registration (formal or temporary) and type,
  * found by name or registration number.
  */
-public class MicrobialFertilizerActivity extends TruthListActivity<MicrobialFertilizerPresenter> {
+public class MicrobialFertilizerActivity extends TruthListActivity<MicrobialFertilizerPresenter>
+        implements MicrobialFertilizerContract.MicrobialFertilizerView {
     private RadioGroup mRgReg;
     private RadioGroup mRgType;
 
@@ -45,5 +50,10 @@ public class MicrobialFertilizerActivity extends TruthListActivity<MicrobialFert
     @Override
     protected void request() {
         mPresenter.requestMicrobialFertilizer(page, checked(mRgReg), checked(mRgType), searchText());
+    }
+
+    @Override
+    public void queryMicrobialFertilizer(List<TruthQuery> truthQueryList, boolean isMore) {
+        setResult(truthQueryList, !isMore);
     }
 }

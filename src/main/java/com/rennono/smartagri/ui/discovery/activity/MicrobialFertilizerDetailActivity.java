@@ -50,8 +50,4 @@ public class MicrobialFertilizerDetailActivity extends QueryDetailActivity<Micro
         show(mTvExpiryDate, "有效期至", detail.expiryDate);
         loaded();
     }
-
-    @Override
-    public void noMore(boolean noMore) {
-    }
 }

@@ -19,8 +19,6 @@ import com.rennono.smartagri.event.NearbyShopEvent;
 import com.rennono.smartagri.location.LocationUtil;
 import com.rennono.smartagri.ui.discovery.presenter.NearbyShopPresenter;
 
-import java.util.List;
-
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -29,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * so, and tv_follow locates anew. The title bar opens the map; a NearbyShopEvent (a report sent)
  * loads the list anew. NearbyShopActivity_ViewBinding binds the views and the click.
  */
-public class NearbyShopActivity extends BaseXRVActivity<NearbyShopPresenter> implements NearbyShopPresenter.View {
+public class NearbyShopActivity extends BaseXRVActivity<NearbyShopPresenter> {
     LinearLayout mNoLocation;
     RoundTextView mTvFollow;
     TextView mTvErrorMark;
@@ -52,10 +50,8 @@ public class NearbyShopActivity extends BaseXRVActivity<NearbyShopPresenter> imp
 
     @Override
     protected void configViews() {
-        TextView map = QueryDetailActivity.initToolbar(this, "附近农资店");
-        map.setText("地图");
-        map.setVisibility(View.VISIBLE);
-        map.setOnClickListener(v -> startActivity(new Intent(this, NearbyShopMapActivity.class)));
+        setToolbar("附近农资店");
+        findViewById(R.id.tv_map).setOnClickListener(v -> startActivity(new Intent(this, NearbyShopMapActivity.class)));
         initAdapter(ShopAdapter.class);
         onClick();
     }
@@ -94,11 +90,6 @@ public class NearbyShopActivity extends BaseXRVActivity<NearbyShopPresenter> imp
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(NearbyShopEvent event) {
         if (located(mLocation)) onRefresh();
-    }
-
-    @Override
-    public void showShops(List<Shop> shops, boolean clear) {
-        setResult(shops, clear);
     }
 
     public static class ShopAdapter extends BaseListAdapter<Shop> {

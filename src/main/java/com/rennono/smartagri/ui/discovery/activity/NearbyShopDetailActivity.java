@@ -29,7 +29,7 @@ public class NearbyShopDetailActivity extends BaseActivity<NearbyShopDetailPrese
 
     @Override
     protected void configViews() {
-        QueryDetailActivity.initToolbar(this, "农资店详情");
+        setToolbar("农资店详情");
         BDLocation location = BDLocation.current();
         mPresenter.requestShop(QueryDetailActivity.intExtra(this, "id"), location.getLatitude(), location.getLongitude());
     }

@@ -6,6 +6,7 @@ import com.baidu.location.BDLocation;
 import com.baidu.mapapi.map.MapView;
 import com.rennono.smartagri.R;
 import com.rennono.smartagri.base.BaseActivity;
+import com.rennono.smartagri.base.ListBaseView;
 import com.rennono.smartagri.bean.Shop;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerDiscoveryComponent;
@@ -18,7 +19,7 @@ import java.util.List;
  * 农资店地图: the nearest shops on the map around the user's position; the chosen one (at first the
  * nearest) shows below, and opens its detail.
  */
-public class NearbyShopMapActivity extends BaseActivity<NearbyShopMapPresenter> implements NearbyShopMapPresenter.View {
+public class NearbyShopMapActivity extends BaseActivity<NearbyShopMapPresenter> implements ListBaseView {
     private MapView mMapView;
     private View mShopView;
 
@@ -34,7 +35,7 @@ public class NearbyShopMapActivity extends BaseActivity<NearbyShopMapPresenter> 
 
     @Override
     protected void configViews() {
-        QueryDetailActivity.initToolbar(this, "农资店地图");
+        setToolbar("农资店地图");
         mMapView = (MapView) findViewById(R.id.map_view);
         mShopView = findViewById(R.id.ll_shop);
         mShopView.setVisibility(View.GONE);
@@ -48,7 +49,9 @@ public class NearbyShopMapActivity extends BaseActivity<NearbyShopMapPresenter> 
     }
 
     @Override
-    public void showShops(List<Shop> shops, boolean clear) {
+    @SuppressWarnings("unchecked")
+    public <Item> void setResult(List<Item> items, boolean clearAndAdd) {
+        List<Shop> shops = (List<Shop>) items;
         mMapView.clear();
         for (Shop shop : shops) mMapView.addMarker(shop.lat, shop.lng, shop.name);
         mMapView.setOnMarkerClickListener(index -> choose(shops.get(index)));

@@ -1,7 +1,6 @@
 package com.rennono.smartagri.ui.discovery.activity;
 
 import android.app.Activity;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,6 +8,8 @@ import com.ejz.multistateview.MultiStateView;
 import com.rennono.smartagri.R;
 import com.rennono.smartagri.base.BaseActivity;
 import com.rennono.smartagri.base.BasePresenter;
+
+import java.util.List;
 
 /**
  * A look-up's detail screen: asks for the product of the extra id, loading until it comes; shows
@@ -28,7 +29,7 @@ public abstract class QueryDetailActivity<P extends BasePresenter> extends BaseA
 
     @Override
     protected void configViews() {
-        initToolbar(this, title());
+        setToolbar(title());
         mMultiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
         request(intExtra(this, "id"));
     }
@@ -43,13 +44,6 @@ public abstract class QueryDetailActivity<P extends BasePresenter> extends BaseA
         mMultiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
     }
 
-    /** The title bar: the title, and back closes the screen. */
-    static TextView initToolbar(Activity activity, String title) {
-        ((Toolbar) activity.findViewById(R.id.toolbar)).setNavigationOnClickListener(v -> activity.finish());
-        ((TextView) activity.findViewById(R.id.tv_toolbar_title)).setText(title);
-        return (TextView) activity.findViewById(R.id.tv_toolbar_right);
-    }
-
     /** An extra given as text (as the start command gives them) or as a number; 0 when none. */
     static int intExtra(Activity activity, String name) {
         Object value = activity.getIntent().getExtras() == null ? null : activity.getIntent().getExtras().get(name);
@@ -58,6 +52,13 @@ public abstract class QueryDetailActivity<P extends BasePresenter> extends BaseA
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /** A detail has no pages (its contract may be a list's). */
+    public void noMore(boolean noMore) {
+    }
+
+    public <Item> void setResult(List<Item> items, boolean clearAndAdd) {
     }
 
     static void show(TextView view, String label, String value) {

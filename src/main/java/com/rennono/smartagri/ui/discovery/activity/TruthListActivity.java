@@ -11,17 +11,13 @@ import com.rennono.smartagri.R;
 import com.rennono.smartagri.base.BaseListAdapter;
 import com.rennono.smartagri.base.BaseXRVActivity;
 import com.rennono.smartagri.bean.TruthQuery;
-import com.rennono.smartagri.ui.discovery.contract.MicrobialFertilizerContract;
 import com.rennono.smartagri.ui.discovery.presenter.TruthListPresenter;
-
-import java.util.List;
 
 /**
  * A look-up list: the products that the search text (extra "search") finds by name or registration
  * number, by pages; an item opens its detail screen.
  */
-public abstract class TruthListActivity<P extends TruthListPresenter> extends BaseXRVActivity<P>
-        implements MicrobialFertilizerContract.MicrobialFertilizerView {
+public abstract class TruthListActivity<P extends TruthListPresenter<?>> extends BaseXRVActivity<P> {
     protected EditText mEtSearch;
 
     @Override
@@ -33,7 +29,7 @@ public abstract class TruthListActivity<P extends TruthListPresenter> extends Ba
 
     @Override
     protected void configViews() {
-        QueryDetailActivity.initToolbar(this, title());
+        setToolbar(title());
         mEtSearch = (EditText) findViewById(R.id.et_search);
         mEtSearch.setText(getIntent().getStringExtra("search"));
         findViewById(R.id.tv_search).setOnClickListener(v -> search());
@@ -64,11 +60,6 @@ public abstract class TruthListActivity<P extends TruthListPresenter> extends Ba
 
     protected void request() {
         mPresenter.requestList(page, searchText());
-    }
-
-    @Override
-    public void queryMicrobialFertilizer(List<TruthQuery> truthQueryList, boolean isMore) {
-        setResult(truthQueryList, !isMore);
     }
 
     /** The detail screen of a product's kind. */

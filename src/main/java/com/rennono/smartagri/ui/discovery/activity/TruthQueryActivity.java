@@ -27,7 +27,7 @@ public class TruthQueryActivity extends BaseActivity<TruthQueryPresenter> {
 
     @Override
     protected void configViews() {
-        QueryDetailActivity.initToolbar(this, "真假查询");
+        setToolbar("真假查询");
         findViewById(R.id.tv_seed).setOnClickListener(v -> open(QuerySeedActivity.class));
         findViewById(R.id.tv_fertilizer).setOnClickListener(v -> open(QueryFertilizerActivity.class));
         findViewById(R.id.tv_microbial).setOnClickListener(v -> open(MicrobialFertilizerActivity.class));
