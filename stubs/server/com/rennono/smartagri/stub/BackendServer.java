@@ -105,6 +105,8 @@ public class BackendServer {
         CottonRoutes.register(this);
         WeatherRoutes.register(this);
         AccountRoutes.register(this);
+        QueryRoutes.register(this);
+        ShopRoutes.register(this);
     }
 
     /** Fills the tables anew from seed.json. */
