@@ -105,7 +105,10 @@ public class BackendServer {
         CottonRoutes.register(this);
         WeatherRoutes.register(this);
         FarmlandRoutes.register(this);
+        DiscoveryRoutes.register(this);
         AccountRoutes.register(this);
+        QueryRoutes.register(this);
+        ShopRoutes.register(this);
     }
 
     /** Fills the tables anew from seed.json. */
