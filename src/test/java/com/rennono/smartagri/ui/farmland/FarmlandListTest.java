@@ -40,7 +40,7 @@ public class FarmlandListTest extends AppTest {
         assertEquals("共2块农田  165.5亩\n收入 18549.30元   支出 13400.50元", text(activity, R.id.tv_summary));
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(1, next.getIntExtra("id", 0));
+        assertEquals("1", next.getStringExtra("id"));
 
         User farmer = new User();
         farmer.token = "t-farmer-1";
@@ -51,7 +51,7 @@ public class FarmlandListTest extends AppTest {
 
     @Test
     public void showsAFarmlandsOperationsAndBooksAndDeletesIt() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FarmlandDetailActivity.class).putExtra("id", 1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FarmlandDetailActivity.class).putExtra("id", "1");
         FarmlandDetailActivity activity = Robolectric.buildActivity(FarmlandDetailActivity.class, intent).setup().get();
         waitFor(() -> list(activity).getAdapter().getItemCount() == 1 + 2 && text(activity, R.id.tv_crop).length() > 0);
         assertEquals("棉花  120亩", text(activity, R.id.tv_crop));

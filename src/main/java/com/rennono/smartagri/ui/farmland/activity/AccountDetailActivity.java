@@ -30,7 +30,7 @@ public class AccountDetailActivity extends BaseActivity<AccountDetailPresenter> 
 
     public static void start(Context context, int id, int position) {
         Bundle bundle = new Bundle();
-        bundle.putInt("id", id);
+        bundle.putString("id", String.valueOf(id));
         bundle.putInt("position", position);
         UiUtils.startActivity(context, AccountDetailActivity.class, bundle);
     }
@@ -53,7 +53,7 @@ public class AccountDetailActivity extends BaseActivity<AccountDetailPresenter> 
     @Override
     protected void configViews() {
         setToolbar("账目详情");
-        mId = getIntent().getIntExtra("id", 0);
+        mId = FarmlandDetailActivity.intExtra(this, "id");
         TextView edit = (TextView) findViewById(R.id.tv_right);
         edit.setText("编辑");
         edit.setOnClickListener(v -> {

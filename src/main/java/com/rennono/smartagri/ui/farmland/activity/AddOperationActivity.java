@@ -76,7 +76,7 @@ public class AddOperationActivity extends BaseActivity<AddOperationPresenter> {
 
     public static void start(Context context, int farmlandId) {
         Bundle bundle = new Bundle();
-        bundle.putInt("farmlandId", farmlandId);
+        bundle.putString("farmlandId", String.valueOf(farmlandId));
         UiUtils.startActivity(context, AddOperationActivity.class, bundle);
     }
 
@@ -188,7 +188,7 @@ public class AddOperationActivity extends BaseActivity<AddOperationPresenter> {
             return;
         }
         Map<String, String> operation = new HashMap<>();
-        operation.put("farmlandId", String.valueOf(getIntent().getIntExtra("farmlandId", 0)));
+        operation.put("farmlandId", String.valueOf(FarmlandDetailActivity.intExtra(this, "farmlandId")));
         operation.put("name", name);
         operation.put("time", mTvTime.getText().toString());
         operation.put("farming", lines(mLlFarming));

@@ -1,5 +1,6 @@
 package com.rennono.smartagri.ui.farmland.activity;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -34,8 +35,17 @@ public class FarmlandDetailActivity extends BaseActivity<FarmlandDetailPresenter
 
     public static void start(Context context, int id) {
         Bundle bundle = new Bundle();
-        bundle.putInt("id", id);
+        bundle.putString("id", String.valueOf(id));
         UiUtils.startActivity(context, FarmlandDetailActivity.class, bundle);
+    }
+
+    /** A number that travels as a string extra (as ids do here); 0 without one. */
+    static int intExtra(Activity activity, String name) {
+        try {
+            return Integer.parseInt(activity.getIntent().getStringExtra(name));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     @Override
@@ -56,7 +66,7 @@ public class FarmlandDetailActivity extends BaseActivity<FarmlandDetailPresenter
     @Override
     protected void configViews() {
         setToolbar("农田详情");
-        mId = getIntent().getIntExtra("id", 0);
+        mId = intExtra(this, "id");
         TextView edit = (TextView) findViewById(R.id.tv_right);
         edit.setText("编辑");
         edit.setOnClickListener(v -> {

@@ -28,7 +28,7 @@ public class ImagePreviewActivity extends BaseActivity<ImagePreviewPresenter> {
 
     public static void start(Context context, int farmlandId, int position) {
         Bundle bundle = new Bundle();
-        bundle.putInt("farmlandId", farmlandId);
+        bundle.putString("farmlandId", String.valueOf(farmlandId));
         bundle.putInt("position", position);
         UiUtils.startActivity(context, ImagePreviewActivity.class, bundle);
     }
@@ -48,7 +48,7 @@ public class ImagePreviewActivity extends BaseActivity<ImagePreviewPresenter> {
         setToolbar("农田图片");
         mPager = (ViewPager) findViewById(R.id.vp_images);
         mTvIndex = (TextView) findViewById(R.id.tv_index);
-        mPresenter.requestImages(getIntent().getIntExtra("farmlandId", 0));
+        mPresenter.requestImages(FarmlandDetailActivity.intExtra(this, "farmlandId"));
     }
 
     public void showImages(List<String> images) {

@@ -66,7 +66,7 @@ public class IncomeRecordEditActivity extends BaseActivity<IncomeRecordPresenter
 
     public static void start(Context context, int farmlandId, IncomeRecord record, int position) {
         Bundle bundle = new Bundle();
-        bundle.putInt("farmlandId", farmlandId);
+        bundle.putString("farmlandId", String.valueOf(farmlandId));
         bundle.putSerializable("record", record);
         bundle.putInt("position", position);
         UiUtils.startActivity(context, IncomeRecordEditActivity.class, bundle);
@@ -102,7 +102,7 @@ public class IncomeRecordEditActivity extends BaseActivity<IncomeRecordPresenter
         mTvCalendar.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()));
         if (mRecord == null) {
             mRecord = new IncomeRecord();
-            mRecord.farmlandId = getIntent().getIntExtra("farmlandId", 0);
+            mRecord.farmlandId = FarmlandDetailActivity.intExtra(this, "farmlandId");
         } else {
             selectCategory(mRecord.category);
             mTvCalendar.setText(mRecord.date);
