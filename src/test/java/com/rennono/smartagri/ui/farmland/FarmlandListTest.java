@@ -68,10 +68,10 @@ public class FarmlandListTest extends AppTest {
     }
 
     @Test
-    public void showsAllTheBooksWithTheBalance() {
+    public void showsAllTheBooksOfAllTheFarmlands() {
         RecordActivity activity = Robolectric.buildActivity(RecordActivity.class).setup().get();
         waitFor(() -> list(activity).getAdapter().getItemCount() == 1 + 3 && text(activity, R.id.tv_summary).length() > 0);
-        assertEquals("2块农田 165.5亩   结余 5148.80元", text(activity, R.id.tv_summary));
+        assertEquals("共2块农田  165.5亩", text(activity, R.id.tv_summary));
         assertEquals("+18549.30", text(activity, R.id.tv_value));
     }
 }

@@ -180,6 +180,8 @@ public class IncomeRecordEditActivity extends BaseActivity<IncomeRecordPresenter
         @Override
         protected void bind(View itemView, String item, int position) {
             ((TextView) itemView).setText(item);
+            ((TextView) itemView).setTextColor(((IncomeRecordEditActivity) mContext).mIncomeCategories.contains(item)
+                    ? Color.rgb(46, 158, 91) : Color.rgb(51, 51, 51));
             itemView.setOnClickListener(v -> ((IncomeRecordEditActivity) mContext).selectCategory(item));
         }
     }

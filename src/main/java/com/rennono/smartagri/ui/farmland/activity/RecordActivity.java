@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * 我的账本: the balance of all the user's farmlands above all their books (IncomeRecordFragment).
+ * 我的账本: how many farmlands the user has and their acres above all their books (IncomeRecordFragment).
  */
 public class RecordActivity extends BaseActivity<RecordPresenter> {
     TextView mTvSummary;
@@ -49,7 +49,6 @@ public class RecordActivity extends BaseActivity<RecordPresenter> {
     }
 
     public void showSummary(FarmlandSummary summary) {
-        mTvSummary.setText(String.format("%d块农田 %.1f亩   结余 %.2f元", summary.count, summary.acreage,
-                summary.income - summary.expense));
+        mTvSummary.setText(String.format("共%d块农田  %.1f亩", summary.count, summary.acreage));
     }
 }

@@ -1,8 +1,10 @@
 package com.rennono.smartagri.ui.farmland.fragment;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import com.rennono.smartagri.R;
 import com.rennono.smartagri.base.BaseListAdapter;
@@ -98,6 +100,8 @@ public class IncomeRecordFragment extends BaseXRVFragment<IncomeRecordPresenter>
             MyFarmlandFragment.bindItem(itemView, item.category, item.date + "  " + item.farmlandName
                     + (item.remark == null || item.remark.isEmpty() ? "" : "  " + item.remark),
                     String.format(item.type == IncomeRecord.INCOME ? "+%.2f" : "-%.2f", item.money));
+            ((TextView) itemView.findViewById(R.id.tv_value)).setTextColor(item.type == IncomeRecord.INCOME
+                    ? Color.rgb(46, 158, 91) : Color.rgb(245, 166, 35));
             itemView.setOnClickListener(v -> AccountDetailActivity.start(mContext, item.id, position));
         }
     }
