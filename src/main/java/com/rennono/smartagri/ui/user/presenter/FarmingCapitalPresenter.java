@@ -1,15 +1,15 @@
 package com.rennono.smartagri.ui.user.presenter;
 
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
 import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.ui.user.contract.FarmingCapitalContract;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its calls are written by its issue.
+ * The farming capital page asks for nothing itself: its tabs and entries do.
  */
-public class FarmingCapitalPresenter extends RxPresenter<BaseView> {
+public class FarmingCapitalPresenter extends RxPresenter<FarmingCapitalContract.FramingCapitalView> implements FarmingCapitalContract.Presenter<FarmingCapitalContract.FramingCapitalView> {
     ServiceManager mServiceManager;
 
     @Inject

@@ -1,15 +1,15 @@
 package com.rennono.smartagri.ui.user.presenter;
 
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
 import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.ui.user.contract.LoanRecordContract;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its calls are written by its issue.
+ * The loan record page asks for nothing itself: its tabs do.
  */
-public class LoanRecordPresenter extends RxPresenter<BaseView> {
+public class LoanRecordPresenter extends RxPresenter<LoanRecordContract.LoanRecordView> implements LoanRecordContract.Presenter<LoanRecordContract.LoanRecordView> {
     ServiceManager mServiceManager;
 
     @Inject

@@ -1,19 +1,24 @@
 package com.rennono.smartagri.ui.user.presenter;
 
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
-import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.base.ListPresenter;
+import com.rennono.smartagri.ui.user.contract.MyOrderListContract;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its calls are written by its issue.
+ * Loads the pages of the farmer's orders in a state (0: all).
  */
-public class MyOrderListPresenter extends RxPresenter<BaseView> {
+public class MyOrderListPresenter extends ListPresenter<MyOrderListContract.MyOrderListView> implements MyOrderListContract.Presenter<MyOrderListContract.MyOrderListView> {
     ServiceManager mServiceManager;
 
     @Inject
     public MyOrderListPresenter(ServiceManager serviceManager) {
         this.mServiceManager = serviceManager;
+    }
+
+    @Override
+    public void requestMyOrder(int ename, int pager) {
+        requestPage(mServiceManager.getUserService().orders(ename, pager), pager);
     }
 }

@@ -1,15 +1,15 @@
 package com.rennono.smartagri.ui.user.presenter;
 
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
 import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.ui.user.contract.MyOrderContract;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its calls are written by its issue.
+ * The orders page asks for nothing itself: its tabs do.
  */
-public class MyOrderPresenter extends RxPresenter<BaseView> {
+public class MyOrderPresenter extends RxPresenter<MyOrderContract.MyOrderView> implements MyOrderContract.Presenter<MyOrderContract.MyOrderView> {
     ServiceManager mServiceManager;
 
     @Inject

@@ -1,19 +1,23 @@
 package com.rennono.smartagri.ui.user.presenter;
 
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
-import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.base.ListBaseView;
+import com.rennono.smartagri.base.ListPresenter;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its calls are written by its issue.
+ * Loads the pages of the farmer's repayments.
  */
-public class PaymentHistoryPresenter extends RxPresenter<BaseView> {
+public class PaymentHistoryPresenter extends ListPresenter<ListBaseView> {
     ServiceManager mServiceManager;
 
     @Inject
     public PaymentHistoryPresenter(ServiceManager serviceManager) {
         this.mServiceManager = serviceManager;
+    }
+
+    public void requestPayments(int pager) {
+        requestPage(mServiceManager.getUserService().payments(pager), pager);
     }
 }

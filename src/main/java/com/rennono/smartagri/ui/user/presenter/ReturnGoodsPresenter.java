@@ -1,19 +1,23 @@
 package com.rennono.smartagri.ui.user.presenter;
 
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
-import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.base.ListBaseView;
+import com.rennono.smartagri.base.ListPresenter;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its calls are written by its issue.
+ * Loads the pages of the farmer's returned orders.
  */
-public class ReturnGoodsPresenter extends RxPresenter<BaseView> {
+public class ReturnGoodsPresenter extends ListPresenter<ListBaseView> {
     ServiceManager mServiceManager;
 
     @Inject
     public ReturnGoodsPresenter(ServiceManager serviceManager) {
         this.mServiceManager = serviceManager;
+    }
+
+    public void requestReturns(int pager) {
+        requestPage(mServiceManager.getUserService().orders(3, pager), pager);
     }
 }

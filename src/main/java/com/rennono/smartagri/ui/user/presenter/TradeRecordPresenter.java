@@ -1,19 +1,23 @@
 package com.rennono.smartagri.ui.user.presenter;
 
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
-import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.base.ListBaseView;
+import com.rennono.smartagri.base.ListPresenter;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its calls are written by its issue.
+ * Loads the pages of the loan's account.
  */
-public class TradeRecordPresenter extends RxPresenter<BaseView> {
+public class TradeRecordPresenter extends ListPresenter<ListBaseView> {
     ServiceManager mServiceManager;
 
     @Inject
     public TradeRecordPresenter(ServiceManager serviceManager) {
         this.mServiceManager = serviceManager;
+    }
+
+    public void requestRecords(int pager) {
+        requestPage(mServiceManager.getUserService().tradeRecords(pager), pager);
     }
 }
