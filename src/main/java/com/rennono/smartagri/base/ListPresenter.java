@@ -9,10 +9,9 @@ import rx.Observable;
  * The presenter of a paged list screen.
  */
 public class ListPresenter<T extends ListBaseView> extends RxPresenter<T> {
-    /** Asks for a page; the view gets its items (the first page anew) and whether more follow. */
-    protected <Item> void requestPage(Observable<Page<Item>> request, int pager) {
-        addSubscribe(request
-                .compose(Api.checkOn(mView))
+    /** Hands a page's items to the view, the first page in place of the list, and tells it when the last has come. */
+    protected <Item> void requestPage(Observable<Page<Item>> call, int pager) {
+        addSubscribe(call.compose(Api.checkOn(mView))
                 .doAfterTerminate(() -> mView.complete())
                 .subscribe(page -> {
                     mView.noMore(page.data.size * page.data.page >= page.data.total);
