@@ -1,17 +1,24 @@
 package com.rennono.smartagri.ui.user.fragment;
 
-import com.rennono.smartagri.base.BaseFragment;
+import com.rennono.smartagri.R;
+import com.rennono.smartagri.base.BaseXRVFragment;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerUserComponent;
+import com.rennono.smartagri.event.TradeRecordChangeEvent;
+import com.rennono.smartagri.ui.user.adapter.OrderAdapter;
+import com.rennono.smartagri.ui.user.contract.MyOrderListContract;
 import com.rennono.smartagri.ui.user.presenter.MyOrderListPresenter;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 /**
- * Skeleton: joins the build so that UserComponent compiles; its screen is written by its issue.
+ * All of the farmer's orders, newest first; loaded anew when one is confirmed.
  */
-public class MyOrderListFragment extends BaseFragment<MyOrderListPresenter> {
+public class MyOrderListFragment extends BaseXRVFragment<MyOrderListPresenter> implements MyOrderListContract.MyOrderListView {
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.fragment_home;
     }
 
     @Override
@@ -20,6 +27,30 @@ public class MyOrderListFragment extends BaseFragment<MyOrderListPresenter> {
     }
 
     @Override
+    protected boolean enableEventBus() {
+        return true;
+    }
+
+    @Override
     protected void configViews() {
+        initAdapter(OrderAdapter.class);
+        onRefresh();
+    }
+
+    @Override
+    public void onRefresh() {
+        super.onRefresh();
+        mPresenter.requestMyOrder(0, page);
+    }
+
+    @Override
+    public void onLoadMore() {
+        super.onLoadMore();
+        mPresenter.requestMyOrder(0, page);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(TradeRecordChangeEvent event) {
+        onRefresh();
     }
 }

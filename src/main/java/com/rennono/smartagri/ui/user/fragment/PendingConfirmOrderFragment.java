@@ -1,17 +1,28 @@
 package com.rennono.smartagri.ui.user.fragment;
 
-import com.rennono.smartagri.base.BaseFragment;
+import android.support.v7.app.AlertDialog;
+
+import com.rennono.smartagri.R;
+import com.rennono.smartagri.base.BaseXRVFragment;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerUserComponent;
+import com.rennono.smartagri.event.TradeRecordChangeEvent;
+import com.rennono.smartagri.ui.user.adapter.OrderAdapter;
 import com.rennono.smartagri.ui.user.presenter.PendingConfirmOrderPresenter;
+import com.rennono.smartagri.utils.UiUtils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its screen is written by its issue.
+ * Orders that a shop made out and that wait for the farmer: a tap asks to confirm one, which puts it
+ * on the loan.
  */
-public class PendingConfirmOrderFragment extends BaseFragment<PendingConfirmOrderPresenter> {
+public class PendingConfirmOrderFragment extends BaseXRVFragment<PendingConfirmOrderPresenter> {
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.fragment_home;
     }
 
     @Override
@@ -20,6 +31,38 @@ public class PendingConfirmOrderFragment extends BaseFragment<PendingConfirmOrde
     }
 
     @Override
+    protected boolean enableEventBus() {
+        return true;
+    }
+
+    @Override
     protected void configViews() {
+        initAdapter(OrderAdapter.class);
+        ((OrderAdapter) mAdapter).onClick = order -> new AlertDialog.Builder(getContext())
+                .setMessage("确认订单" + order.num + "？确认后金额计入贷款")
+                .setNegativeButton("取消", null)
+                .setPositiveButton("确认", (dialog, which) -> mPresenter.confirm(order.id, result -> {
+                    UiUtils.makeText("订单已确认");
+                    EventBus.getDefault().post(new TradeRecordChangeEvent());
+                }))
+                .show();
+        onRefresh();
+    }
+
+    @Override
+    public void onRefresh() {
+        super.onRefresh();
+        mPresenter.requestOrders(page);
+    }
+
+    @Override
+    public void onLoadMore() {
+        super.onLoadMore();
+        mPresenter.requestOrders(page);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(TradeRecordChangeEvent event) {
+        onRefresh();
     }
 }

@@ -1,17 +1,20 @@
 package com.rennono.smartagri.ui.user.fragment;
 
-import com.rennono.smartagri.base.BaseFragment;
+import com.rennono.smartagri.R;
+import com.rennono.smartagri.base.BaseXRVFragment;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerUserComponent;
+import com.rennono.smartagri.ui.user.activity.ReturnGoodsDetailActivity;
+import com.rennono.smartagri.ui.user.adapter.OrderAdapter;
 import com.rennono.smartagri.ui.user.presenter.ReturnGoodsPresenter;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its screen is written by its issue.
+ * The farmer's returned orders; a tap opens the return.
  */
-public class ReturnGoodsFragment extends BaseFragment<ReturnGoodsPresenter> {
+public class ReturnGoodsFragment extends BaseXRVFragment<ReturnGoodsPresenter> {
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.fragment_home;
     }
 
     @Override
@@ -21,5 +24,20 @@ public class ReturnGoodsFragment extends BaseFragment<ReturnGoodsPresenter> {
 
     @Override
     protected void configViews() {
+        initAdapter(OrderAdapter.class);
+        ((OrderAdapter) mAdapter).onClick = order -> ReturnGoodsDetailActivity.start(getContext(), order.id);
+        onRefresh();
+    }
+
+    @Override
+    public void onRefresh() {
+        super.onRefresh();
+        mPresenter.requestReturns(page);
+    }
+
+    @Override
+    public void onLoadMore() {
+        super.onLoadMore();
+        mPresenter.requestReturns(page);
     }
 }
