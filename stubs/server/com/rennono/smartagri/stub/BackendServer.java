@@ -105,6 +105,10 @@ public class BackendServer {
         CottonRoutes.register(this);
         WeatherRoutes.register(this);
         LoanRoutes.register(this);
+        DiscoveryRoutes.register(this);
+        AccountRoutes.register(this);
+        QueryRoutes.register(this);
+        ShopRoutes.register(this);
     }
 
     /** Fills the tables anew from seed.json. */
