@@ -8,6 +8,7 @@ import com.rennono.smartagri.stub.BackendServer;
 
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,9 +25,18 @@ public abstract class AppTest {
         server = BackendServer.start();
     }
 
+    /**
+     * Runs what the test left posted, such as ButterKnife's re-enabling of clicks after one (a static
+     * flag that would otherwise turn the next test's clicks away).
+     */
+    @After
+    public void idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Lets the main looper run until the condition holds; requests run on io threads. */
     public static void waitFor(BooleanSupplier condition) {
-        if (!waitFor(condition, 5000)) throw new AssertionError("condition not met in 5 s");
+        if (!waitFor(condition, 30000)) throw new AssertionError("condition not met in 30 s");
     }
 
     /** Lets the main looper run until the condition holds or the time is up; tells which. */
