@@ -105,6 +105,7 @@ public class BackendServer {
         CottonRoutes.register(this);
         WeatherRoutes.register(this);
         AccountRoutes.register(this);
+        MessageRoutes.register(this);
         QueryRoutes.register(this);
         ShopRoutes.register(this);
     }

@@ -1,13 +1,24 @@
 package com.rennono.smartagri.api.service;
 
+import com.rennono.smartagri.bean.ChatAvatar;
+import com.rennono.smartagri.bean.ChatMessage;
+import com.rennono.smartagri.bean.MsgDetail;
 import com.rennono.smartagri.bean.User;
+import com.rennono.smartagri.bean.base.Page;
 import com.rennono.smartagri.bean.base.Response;
 import com.rennono.smartagri.bean.base.Result;
 
+import java.util.List;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
 import rx.Observable;
 
 /**
@@ -69,4 +80,27 @@ public interface UserService {
     @FormUrlEncoded
     @POST("user/phone")
     Observable<Result<User>> updatePhone(@Field("phone") String phone, @Field("code") String code);
+
+    // Messages and chat.
+    @GET("message/list")
+    Observable<Page<MsgDetail>> messages(@Query("kind") String kind, @Query("page") int page);
+
+    @GET("message/detail")
+    Observable<Result<MsgDetail>> messageDetail(@Query("id") int id, @Query("type") String type);
+
+    @FormUrlEncoded
+    @POST("message/clear")
+    Observable<Response> clearMessages(@Field("kind") String kind);
+
+    @GET("chat/avatar")
+    Observable<Result<List<ChatAvatar>>> chatAvatar(@Query("ids") String ids);
+
+    @GET("chat/messages")
+    Observable<Result<List<ChatMessage>>> chatMessages(@Query("touserid") String touserid);
+
+    @Multipart
+    @POST("chat/send")
+    Observable<Response> sendChat(@Part("header") RequestBody header, @Part("textType") RequestBody textType,
+                                  @Part("userid") RequestBody userid, @Part("touserid") RequestBody touserid,
+                                  @Part MultipartBody.Part image, @Part MultipartBody.Part amr);
 }

@@ -1,17 +1,32 @@
 package com.rennono.smartagri.ui.user.fragment;
 
-import com.rennono.smartagri.base.BaseFragment;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.TextView;
+
+import com.rennono.smartagri.R;
+import com.rennono.smartagri.base.BaseListAdapter;
+import com.rennono.smartagri.base.BaseXRVFragment;
+import com.rennono.smartagri.bean.MsgDetail;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerUserComponent;
+import com.rennono.smartagri.event.ClearMsgEvent;
+import com.rennono.smartagri.event.ReadMsgEvent;
+import com.rennono.smartagri.ui.user.activity.MessageDetailActivity;
 import com.rennono.smartagri.ui.user.presenter.NoticePresenter;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 /**
- * Skeleton: joins the build so that UserComponent compiles; its screen is written by its issue.
+ * 通知: the notices, paged, the unread in bold; a tap opens the notice. Reloads when a notice
+ * is read or the tab is marked read.
  */
-public class NoticeFragment extends BaseFragment<NoticePresenter> {
+public class NoticeFragment extends BaseXRVFragment<NoticePresenter> {
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.fragment_home;
     }
 
     @Override
@@ -20,6 +35,56 @@ public class NoticeFragment extends BaseFragment<NoticePresenter> {
     }
 
     @Override
+    protected boolean enableEventBus() {
+        return true;
+    }
+
+    @Override
     protected void configViews() {
+        initAdapter(MsgAdapter.class);
+        onRefresh();
+    }
+
+    @Override
+    public void onRefresh() {
+        super.onRefresh();
+        mPresenter.requestList(page);
+    }
+
+    @Override
+    public void onLoadMore() {
+        super.onLoadMore();
+        mPresenter.requestList(page);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(ClearMsgEvent event) {
+        if (event.tab == 0) onRefresh();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(ReadMsgEvent event) {
+        onRefresh();
+    }
+
+    /** A message of the notices or the replies. */
+    public static class MsgAdapter extends BaseListAdapter<MsgDetail> {
+        public MsgAdapter(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected int getItemLayoutId() {
+            return R.layout.item_news;
+        }
+
+        @Override
+        protected void bind(View itemView, MsgDetail item, int position) {
+            TextView title = (TextView) itemView.findViewById(R.id.tv_title);
+            title.setText(item.title);
+            title.setTypeface(null, item.read ? Typeface.NORMAL : Typeface.BOLD);
+            ((TextView) itemView.findViewById(R.id.tv_source)).setText(item.content);
+            itemView.setOnClickListener(v -> MessageDetailActivity.start(mContext, item.id, item.kind));
+        }
     }
 }

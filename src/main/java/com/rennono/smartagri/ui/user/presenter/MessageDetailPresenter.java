@@ -1,19 +1,27 @@
 package com.rennono.smartagri.ui.user.presenter;
 
+import com.rennono.smartagri.api.service.Api;
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
 import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.ui.user.contract.MessageDetailContract;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its calls are written by its issue.
+ * Loads a message, which the backend then counts as read.
  */
-public class MessageDetailPresenter extends RxPresenter<BaseView> {
+public class MessageDetailPresenter extends RxPresenter<MessageDetailContract.MessageDetailView> implements MessageDetailContract.Presenter<MessageDetailContract.MessageDetailView> {
     ServiceManager mServiceManager;
 
     @Inject
     public MessageDetailPresenter(ServiceManager serviceManager) {
         this.mServiceManager = serviceManager;
+    }
+
+    @Override
+    public void getMsgDetail(int ename, String type) {
+        addSubscribe(mServiceManager.getUserService().messageDetail(ename, type)
+                .compose(Api.checkOn(mView))
+                .subscribe(result -> mView.setMsgDetail(result.data), e -> mView.complete()));
     }
 }

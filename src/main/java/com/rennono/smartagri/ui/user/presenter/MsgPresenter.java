@@ -1,19 +1,34 @@
 package com.rennono.smartagri.ui.user.presenter;
 
+import com.rennono.smartagri.api.service.Api;
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
 import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.ui.user.contract.MsgContract;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its calls are written by its issue.
+ * Counts the unread messages by kind, and marks those of a tab (0 notices, 1 replies) read.
  */
-public class MsgPresenter extends RxPresenter<BaseView> {
+public class MsgPresenter extends RxPresenter<MsgContract.MsgView> implements MsgContract.Presenter<MsgContract.MsgView> {
     ServiceManager mServiceManager;
 
     @Inject
     public MsgPresenter(ServiceManager serviceManager) {
         this.mServiceManager = serviceManager;
+    }
+
+    @Override
+    public void requestMessage() {
+        addSubscribe(mServiceManager.getHomeService().newMessage()
+                .compose(Api.checkOn(mView))
+                .subscribe(result -> mView.isNewMessage(result.data), e -> mView.complete()));
+    }
+
+    @Override
+    public void clearMsg(int ename) {
+        addSubscribe(mServiceManager.getUserService().clearMessages(ename == 0 ? "notice" : "reply")
+                .compose(Api.checkOn(mView))
+                .subscribe(response -> mView.clearMsgSuccess(), e -> mView.complete()));
     }
 }

@@ -1,19 +1,23 @@
 package com.rennono.smartagri.ui.user.presenter;
 
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
-import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.base.ListBaseView;
+import com.rennono.smartagri.base.ListPresenter;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its calls are written by its issue.
+ * Pages the notices to the user and to everybody, newest first.
  */
-public class NoticePresenter extends RxPresenter<BaseView> {
+public class NoticePresenter extends ListPresenter<ListBaseView> {
     ServiceManager mServiceManager;
 
     @Inject
     public NoticePresenter(ServiceManager serviceManager) {
         this.mServiceManager = serviceManager;
+    }
+
+    public void requestList(int pager) {
+        requestPage(mServiceManager.getUserService().messages("notice", pager), pager);
     }
 }
