@@ -104,6 +104,8 @@ public class BackendServer {
         HomeRoutes.register(this);
         CottonRoutes.register(this);
         WeatherRoutes.register(this);
+        FarmlandRoutes.register(this);
+        DiscoveryRoutes.register(this);
         AccountRoutes.register(this);
         MessageRoutes.register(this);
         QueryRoutes.register(this);

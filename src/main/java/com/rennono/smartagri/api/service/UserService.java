@@ -3,6 +3,7 @@ package com.rennono.smartagri.api.service;
 import com.rennono.smartagri.bean.ChatAvatar;
 import com.rennono.smartagri.bean.ChatMessage;
 import com.rennono.smartagri.bean.MsgDetail;
+import com.rennono.smartagri.bean.MyQrcode;
 import com.rennono.smartagri.bean.User;
 import com.rennono.smartagri.bean.base.Page;
 import com.rennono.smartagri.bean.base.Response;
@@ -28,6 +29,9 @@ public interface UserService {
     @GET("user/info")
     Observable<Result<User>> getUserInfo();
 
+    // Farmland: my QR code.
+    @GET("user/sharecode")
+    Observable<Result<MyQrcode>> getShareCode(@Query("memberId") String memberId);
     // Account: verification codes, log in, register, bound accounts, password and phone.
     @FormUrlEncoded
     @POST("user/code")
