@@ -2,9 +2,15 @@ package com.rennono.smartagri.api.service;
 
 import com.rennono.smartagri.bean.BillInfo;
 import com.rennono.smartagri.bean.CottonShare;
+import com.rennono.smartagri.bean.Enterprise;
+import com.rennono.smartagri.bean.PriceClass;
+import com.rennono.smartagri.bean.PriceQuotation;
+import com.rennono.smartagri.bean.PriceWonder;
 import com.rennono.smartagri.bean.base.Page;
 import com.rennono.smartagri.bean.base.Response;
 import com.rennono.smartagri.bean.base.Result;
+
+import java.util.List;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -27,4 +33,39 @@ public interface DiscoverService {
 
     @GET("cotton/share")
     Observable<Result<CottonShare>> getCottonShare(@Query("idcard") String idcard);
+
+    // Prices, price follow-ups, enterprises and invitations
+    @GET("price/classes")
+    Observable<Result<List<PriceClass>>> getPriceClasses();
+
+    @GET("price/list")
+    Observable<Page<PriceQuotation>> getPrices(@Query("classId") int classId, @Query("word") String word,
+                                               @Query("page") int page);
+
+    @GET("price/detail")
+    Observable<Result<PriceQuotation>> getPriceDetail(@Query("id") int id);
+
+    @GET("price/seven")
+    Observable<Result<List<PriceQuotation.Day>>> getSevenPrices(@Query("id") int id);
+
+    @GET("price/attention")
+    Observable<Page<PriceQuotation>> getAttentionPrices(@Query("page") int page);
+
+    @GET("price/wonders")
+    Observable<Result<List<PriceWonder>>> getPriceWonders();
+
+    @FormUrlEncoded
+    @POST("price/follow")
+    Observable<Response> followCrop(@Field("cropId") int cropId, @Field("follow") boolean follow);
+
+    @GET("enterprise/list")
+    Observable<Page<Enterprise>> getEnterprises(@Query("mine") boolean mine, @Query("page") int page);
+
+    @FormUrlEncoded
+    @POST("enterprise/follow")
+    Observable<Response> followEnterprise(@Field("id") int id, @Field("follow") boolean follow);
+
+    @FormUrlEncoded
+    @POST("cotton/invite")
+    Observable<Response> inviteFriend(@Field("mobile") String mobile, @Field("type") int type);
 }

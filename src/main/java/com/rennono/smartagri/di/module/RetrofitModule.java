@@ -26,7 +26,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RetrofitModule {
     /** Hosts named by fixed addresses in the code, and where a setting points them. */
     static final String COTTON_HOST = "xinjiang.cottech.com";
-    static final String COTTON_SITE = System.getProperty("smartagri.cotton", Api.BASE_URL + "cotton-site/");
+    public static final String COTTON_SITE = System.getProperty("smartagri.cotton", Api.BASE_URL + "cotton-site/");
 
     /**
      * Each request carries the signed-in user's token; a request to the cotton site goes where

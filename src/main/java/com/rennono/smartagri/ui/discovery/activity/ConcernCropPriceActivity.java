@@ -1,17 +1,34 @@
 package com.rennono.smartagri.ui.discovery.activity;
 
-import com.rennono.smartagri.base.BaseActivity;
+import android.content.Context;
+import android.view.View;
+
+import com.rennono.smartagri.R;
+import com.rennono.smartagri.base.BaseListAdapter;
+import com.rennono.smartagri.base.BaseXRVActivity;
+import com.rennono.smartagri.bean.PriceWonder;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerDiscoveryComponent;
+import com.rennono.smartagri.event.PriceQuotationFollowEvent;
+import com.rennono.smartagri.ui.discovery.contract.ConcernCropPriceContract;
 import com.rennono.smartagri.ui.discovery.presenter.ConcernCropPricePresenter;
+import com.rennono.smartagri.utils.UiUtils;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its screen is written by its issue.
+ * 关注作物: the crops whose prices can be followed; tapping one not yet followed follows it and
+ * tells the followed prices.
  */
-public class ConcernCropPriceActivity extends BaseActivity<ConcernCropPricePresenter> {
+public class ConcernCropPriceActivity extends BaseXRVActivity<ConcernCropPricePresenter>
+        implements ConcernCropPriceContract.ConcernCropPriceView {
+    private int mAdded;
+
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.activity_price_list;
     }
 
     @Override
@@ -21,5 +38,52 @@ public class ConcernCropPriceActivity extends BaseActivity<ConcernCropPricePrese
 
     @Override
     protected void configViews() {
+        PriceQuotationActivity.initTitle(this, "关注作物", "", null);
+        initAdapter(WonderAdapter.class);
+        onRefresh();
+    }
+
+    @Override
+    public void onRefresh() {
+        super.onRefresh();
+        mPresenter.requestList();
+    }
+
+    @Override
+    public void SuccessList(List<PriceWonder> priceWonders) {
+        setResult(priceWonders, true);
+    }
+
+    void onWonder(PriceWonder wonder) {
+        if (wonder.follow) {
+            UiUtils.makeText("已关注" + wonder.name);
+        } else {
+            mAdded = wonder.cropId;
+            mPresenter.requestAdd(wonder.cropId);
+        }
+    }
+
+    @Override
+    public void successAdd() {
+        UiUtils.makeText("关注成功");
+        EventBus.getDefault().post(new PriceQuotationFollowEvent(mAdded));
+        mPresenter.requestList();
+    }
+
+    public static class WonderAdapter extends BaseListAdapter<PriceWonder> {
+        public WonderAdapter(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected int getItemLayoutId() {
+            return R.layout.item_price;
+        }
+
+        @Override
+        protected void bind(View itemView, PriceWonder item, int position) {
+            PriceQuotationActivity.setTexts(itemView, item.name, "", "", item.follow ? "已关注" : "+ 关注");
+            itemView.setOnClickListener(v -> ((ConcernCropPriceActivity) mContext).onWonder(item));
+        }
     }
 }

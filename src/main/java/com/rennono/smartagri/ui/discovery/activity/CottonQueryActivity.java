@@ -1,17 +1,23 @@
 package com.rennono.smartagri.ui.discovery.activity;
 
+import android.widget.TextView;
+
+import com.rennono.smartagri.R;
 import com.rennono.smartagri.base.BaseActivity;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerDiscoveryComponent;
+import com.rennono.smartagri.ui.discovery.contract.CottonQueryContract;
+import com.rennono.smartagri.ui.discovery.fragment.EnterpriseInformationFragment;
+import com.rennono.smartagri.ui.discovery.fragment.ReportInformationFragment;
 import com.rennono.smartagri.ui.discovery.presenter.CottonQueryPresenter;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its screen is written by its issue.
+ * 棉花查询: two tabs, the sale report look-up on the cotton site and the cotton enterprises.
  */
-public class CottonQueryActivity extends BaseActivity<CottonQueryPresenter> {
+public class CottonQueryActivity extends BaseActivity<CottonQueryPresenter> implements CottonQueryContract.CottonQueryView {
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.activity_cotton_query;
     }
 
     @Override
@@ -21,5 +27,9 @@ public class CottonQueryActivity extends BaseActivity<CottonQueryPresenter> {
 
     @Override
     protected void configViews() {
+        PriceQuotationActivity.initTitle(this, "棉花查询", "", null);
+        EnterpriseInformationFragment.tabs(getSupportFragmentManager(), R.id.fl_query,
+                new TextView[]{(TextView) findViewById(R.id.tv_report), (TextView) findViewById(R.id.tv_enterprise)},
+                new ReportInformationFragment(), new EnterpriseInformationFragment());
     }
 }

@@ -1,17 +1,25 @@
 package com.rennono.smartagri.ui.discovery.activity;
 
-import com.rennono.smartagri.base.BaseActivity;
+import android.view.View;
+import android.widget.EditText;
+
+import com.rennono.smartagri.R;
+import com.rennono.smartagri.base.BaseXRVActivity;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerDiscoveryComponent;
 import com.rennono.smartagri.ui.discovery.presenter.PriceQuotationSearchPresenter;
+import com.rennono.smartagri.utils.UiUtils;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its screen is written by its issue.
+ * 价格搜索: the prices whose crop or market holds the typed word, by pages; a word is needed.
  */
-public class PriceQuotationSearchActivity extends BaseActivity<PriceQuotationSearchPresenter> {
+public class PriceQuotationSearchActivity extends BaseXRVActivity<PriceQuotationSearchPresenter> {
+    private EditText mEtSearch;
+    private String mWord;
+
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.activity_price_list;
     }
 
     @Override
@@ -21,5 +29,33 @@ public class PriceQuotationSearchActivity extends BaseActivity<PriceQuotationSea
 
     @Override
     protected void configViews() {
+        PriceQuotationActivity.initTitle(this, "价格搜索", "", null);
+        findViewById(R.id.ll_search).setVisibility(View.VISIBLE);
+        mEtSearch = (EditText) findViewById(R.id.et_search);
+        findViewById(R.id.tv_search).setOnClickListener(v -> {
+            mWord = mEtSearch.getText().toString().trim();
+            if (mWord.isEmpty()) {
+                UiUtils.makeText("请输入作物或市场名称");
+            } else {
+                onRefresh();
+            }
+        });
+        initAdapter(PriceQuotationActivity.PriceAdapter.class);
+    }
+
+    @Override
+    public void onRefresh() {
+        super.onRefresh();
+        if (mWord == null || mWord.isEmpty()) {
+            complete();
+            return;
+        }
+        mPresenter.search(mWord, page, items -> setResult(items, page == 1));
+    }
+
+    @Override
+    public void onLoadMore() {
+        super.onLoadMore();
+        mPresenter.search(mWord, page, items -> setResult(items, false));
     }
 }

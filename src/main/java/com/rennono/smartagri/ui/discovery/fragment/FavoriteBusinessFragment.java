@@ -1,25 +1,22 @@
 package com.rennono.smartagri.ui.discovery.fragment;
 
-import com.rennono.smartagri.base.BaseFragment;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerDiscoveryComponent;
+import com.rennono.smartagri.ui.discovery.contract.FavoriteBusinessContract;
 import com.rennono.smartagri.ui.discovery.presenter.FavoriteBusinessPresenter;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its screen is written by its issue.
+ * 我的关注: the enterprises that the user follows; 已关注 lets one go.
  */
-public class FavoriteBusinessFragment extends BaseFragment<FavoriteBusinessPresenter> {
-    @Override
-    protected int getLayoutId() {
-        return 0;
-    }
-
+public class FavoriteBusinessFragment extends NormalEnterpriseFragment<FavoriteBusinessPresenter>
+        implements FavoriteBusinessContract.FavoriteBusinessView {
     @Override
     protected void setupActivityComponent(AppComponent appComponent) {
         DaggerDiscoveryComponent.builder().appComponent(appComponent).build().inject(this);
     }
 
     @Override
-    protected void configViews() {
+    protected boolean mine() {
+        return true;
     }
 }

@@ -1,17 +1,32 @@
 package com.rennono.smartagri.ui.discovery.fragment;
 
+import android.os.Bundle;
+
+import com.rennono.smartagri.R;
 import com.rennono.smartagri.base.BaseFragment;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerDiscoveryComponent;
 import com.rennono.smartagri.ui.discovery.presenter.SevenChartPresenter;
+import com.rennono.smartagri.view.StatisticalChartView;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its screen is written by its issue.
+ * The seven-day chart of the price given by the argument id. SevenChartFragment_ViewBinding binds
+ * the chart.
  */
 public class SevenChartFragment extends BaseFragment<SevenChartPresenter> {
+    StatisticalChartView mChartView;
+
+    public static SevenChartFragment newInstance(int id) {
+        SevenChartFragment fragment = new SevenChartFragment();
+        Bundle args = new Bundle();
+        args.putInt("id", id);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.fragment_seven_chart;
     }
 
     @Override
@@ -21,5 +36,6 @@ public class SevenChartFragment extends BaseFragment<SevenChartPresenter> {
 
     @Override
     protected void configViews() {
+        mPresenter.requestSeven(getArguments().getInt("id"), days -> mChartView.setDays(days));
     }
 }

@@ -1,15 +1,17 @@
 package com.rennono.smartagri.ui.discovery.presenter;
 
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
 import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.ui.discovery.contract.CottonQueryContract;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its calls are written by its issue.
+ * The cotton query screen's presenter: the screen only holds its two tabs, which ask for their
+ * own data.
  */
-public class CottonQueryPresenter extends RxPresenter<BaseView> {
+public class CottonQueryPresenter extends RxPresenter<CottonQueryContract.CottonQueryView>
+        implements CottonQueryContract.Presenter<CottonQueryContract.CottonQueryView> {
     ServiceManager mServiceManager;
 
     @Inject

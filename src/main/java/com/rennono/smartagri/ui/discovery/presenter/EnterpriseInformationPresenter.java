@@ -7,7 +7,8 @@ import com.rennono.smartagri.base.RxPresenter;
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its calls are written by its issue.
+ * The enterprise tab's presenter: the tab only switches between its two lists, which ask for
+ * their own data.
  */
 public class EnterpriseInformationPresenter extends RxPresenter<BaseView> {
     ServiceManager mServiceManager;

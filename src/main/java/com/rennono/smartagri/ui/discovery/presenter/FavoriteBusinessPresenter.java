@@ -1,19 +1,17 @@
 package com.rennono.smartagri.ui.discovery.presenter;
 
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
-import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.base.ListBaseView;
+import com.rennono.smartagri.ui.discovery.contract.FavoriteBusinessContract;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its calls are written by its issue.
+ * The followed enterprises' presenter: the enterprises' calls, asked for those the user follows.
  */
-public class FavoriteBusinessPresenter extends RxPresenter<BaseView> {
-    ServiceManager mServiceManager;
-
+public class FavoriteBusinessPresenter extends NormalEnterprisePresenter implements FavoriteBusinessContract.Presenter<ListBaseView> {
     @Inject
     public FavoriteBusinessPresenter(ServiceManager serviceManager) {
-        this.mServiceManager = serviceManager;
+        super(serviceManager);
     }
 }

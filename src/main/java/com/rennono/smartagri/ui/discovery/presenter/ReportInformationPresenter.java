@@ -1,13 +1,20 @@
 package com.rennono.smartagri.ui.discovery.presenter;
 
+import com.rennono.smartagri.api.service.Api;
 import com.rennono.smartagri.api.service.ServiceManager;
 import com.rennono.smartagri.base.BaseView;
 import com.rennono.smartagri.base.RxPresenter;
 
+import java.io.IOException;
+
 import javax.inject.Inject;
 
+import rx.Observable;
+import rx.functions.Action1;
+
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its calls are written by its issue.
+ * Asks the cotton site for a person's sale report of a year; an empty report (a wrong code, or no
+ * sales) is an error.
  */
 public class ReportInformationPresenter extends RxPresenter<BaseView> {
     ServiceManager mServiceManager;
@@ -15,5 +22,21 @@ public class ReportInformationPresenter extends RxPresenter<BaseView> {
     @Inject
     public ReportInformationPresenter(ServiceManager serviceManager) {
         this.mServiceManager = serviceManager;
+    }
+
+    public void requestReport(String idcard, String code, String year, Action1<String> show) {
+        addSubscribe(mServiceManager.getMarketService()
+                .cottonSelect("http://xinjiang.cottech.com/btam/queryPersonalReportPublic", idcard, code, year)
+                .map(body -> {
+                    try {
+                        return body.string();
+                    } catch (IOException e) {
+                        throw new RuntimeException(e);
+                    }
+                })
+                .flatMap(report -> report.isEmpty() ? Observable.<String>error(new Api.ApiException("验证码错误或没有交售记录"))
+                        : Observable.just(report))
+                .compose(Api.checkOn(mView))
+                .subscribe(show, e -> mView.complete()));
     }
 }
