@@ -106,6 +106,8 @@ public class BackendServer {
         WeatherRoutes.register(this);
         PriceRoutes.register(this);
         AccountRoutes.register(this);
+        QueryRoutes.register(this);
+        ShopRoutes.register(this);
     }
 
     /** Fills the tables anew from seed.json. */
