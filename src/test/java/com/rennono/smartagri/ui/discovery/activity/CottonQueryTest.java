@@ -44,7 +44,7 @@ public class CottonQueryTest extends AppTest {
         all.getChildAt(1).findViewById(R.id.tv_follow).performClick();
         RecyclerView mine = PriceTest.list(pages.get(1).getView(), 1);
         assertEquals("金棉加工厂", text(mine.getChildAt(0), R.id.tv_name));
-        assertEquals("已关注", text(PriceTest.list(pages.get(0).getView(), 3).getChildAt(1), R.id.tv_follow));
+        waitFor(() -> "已关注".equals(text(PriceTest.list(pages.get(0).getView(), 3).getChildAt(1), R.id.tv_follow)));
         query.findViewById(R.id.tv_mine).performClick();
         assertEquals(View.VISIBLE, pages.get(1).getView().getVisibility());
     }
