@@ -1,5 +1,6 @@
 package com.rennono.smartagri.api.service;
 
+import com.rennono.smartagri.bean.MyQrcode;
 import com.rennono.smartagri.bean.User;
 import com.rennono.smartagri.bean.base.Response;
 import com.rennono.smartagri.bean.base.Result;
@@ -7,6 +8,7 @@ import com.rennono.smartagri.bean.base.Result;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Query;
 import retrofit2.http.POST;
 import rx.Observable;
 
@@ -17,6 +19,9 @@ public interface UserService {
     @GET("user/info")
     Observable<Result<User>> getUserInfo();
 
+    // Farmland: my QR code.
+    @GET("user/sharecode")
+    Observable<Result<MyQrcode>> getShareCode(@Query("memberId") String memberId);
     // Account: verification codes, log in, register, bound accounts, password and phone.
     @FormUrlEncoded
     @POST("user/code")
