@@ -105,8 +105,11 @@ public class BackendServer {
         CottonRoutes.register(this);
         WeatherRoutes.register(this);
         LoanRoutes.register(this);
+        PriceRoutes.register(this);
+        FarmlandRoutes.register(this);
         DiscoveryRoutes.register(this);
         AccountRoutes.register(this);
+        MessageRoutes.register(this);
         QueryRoutes.register(this);
         ShopRoutes.register(this);
     }
