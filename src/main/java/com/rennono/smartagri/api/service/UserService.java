@@ -1,9 +1,24 @@
 package com.rennono.smartagri.api.service;
 
+import com.rennono.smartagri.bean.Certification;
+import com.rennono.smartagri.bean.Collection;
+import com.rennono.smartagri.bean.Dynamic;
+import com.rennono.smartagri.bean.FarmShop;
+import com.rennono.smartagri.bean.HistoryRecord;
 import com.rennono.smartagri.bean.User;
+import com.rennono.smartagri.bean.base.Page;
+import com.rennono.smartagri.bean.base.Response;
 import com.rennono.smartagri.bean.base.Result;
 
+import java.util.Map;
+
+import okhttp3.RequestBody;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 import rx.Observable;
 
 /**
@@ -12,4 +27,62 @@ import rx.Observable;
 public interface UserService {
     @GET("user/info")
     Observable<Result<User>> getUserInfo();
+
+    // Profile, certification, home page, fans and follows, shops, feedback, history, collections.
+    @FormUrlEncoded
+    @POST("user/update")
+    Observable<Result<User>> updateUser(@Field("field") String field, @Field("value") String value);
+
+    @POST("user/avatar")
+    Observable<Result<User>> uploadAvatar(@Body RequestBody image);
+
+    @GET("user/certification")
+    Observable<Result<Certification>> getCertification();
+
+    @FormUrlEncoded
+    @POST("user/certification")
+    Observable<Result<Certification>> applyCertification(@Field("type") int type, @Field("truename") String truename,
+                                                         @Field("nature") String nature, @Field("crops") String crops);
+
+    @GET("user/home")
+    Observable<Result<User>> getUserHome(@Query("uid") int uid);
+
+    @GET("user/dynamics")
+    Observable<Page<Dynamic>> getDynamics(@Query("uid") int uid, @Query("page") int page);
+
+    @GET("user/fans")
+    Observable<Page<User>> getFans(@Query("type") int type, @Query("uid") int uid, @Query("page") int page);
+
+    @FormUrlEncoded
+    @POST("user/follow")
+    Observable<Result<Boolean>> follow(@Field("uid") int uid);
+
+    @GET("user/shops")
+    Observable<Page<FarmShop>> getFollowShops(@Query("name") String name, @Query("page") int page);
+
+    @FormUrlEncoded
+    @POST("user/shop/follow")
+    Observable<Result<Boolean>> followShop(@Field("id") String id);
+
+    @FormUrlEncoded
+    @POST("user/feedback")
+    Observable<Response> feedback(@Field("content") String content);
+
+    @GET("user/history")
+    Observable<Result<HistoryRecord>> getHistory(@Query("page") int page);
+
+    @FormUrlEncoded
+    @POST("user/history/delete")
+    Observable<Response> deleteHistory(@Field("id") int id);
+
+    @GET("user/collections")
+    Observable<Page<Collection>> getCollections(@Query("type") int type, @Query("page") int page);
+
+    @FormUrlEncoded
+    @POST("user/collection/add")
+    Observable<Result<Map<String, String>>> addCollection(@Field("id") int id, @Field("type") int type);
+
+    @FormUrlEncoded
+    @POST("user/collection/del")
+    Observable<Result<Map<String, String>>> delCollection(@Field("id") int id, @Field("type") int type);
 }

@@ -1,17 +1,27 @@
 package com.rennono.smartagri.ui.user.activity;
 
-import com.rennono.smartagri.base.BaseActivity;
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+
+import com.rennono.smartagri.R;
+import com.rennono.smartagri.base.BaseXRVActivity;
+import com.rennono.smartagri.bean.FarmShop;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerUserComponent;
+import com.rennono.smartagri.ui.user.adapter.UserItemAdapter;
+import com.rennono.smartagri.ui.user.contract.FollowFarmShopContract;
 import com.rennono.smartagri.ui.user.presenter.FollowFarmShopPresenter;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its screen is written by its issue.
+ * 关注的农资店: the followed shops, searched by name; each can be unfollowed.
  */
-public class FollowFarmShopActivity extends BaseActivity<FollowFarmShopPresenter> {
+public class FollowFarmShopActivity extends BaseXRVActivity<FollowFarmShopPresenter> implements FollowFarmShopContract.FollowFarmShopView {
+    private EditText mSearch;
+
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.activity_user_list;
     }
 
     @Override
@@ -21,5 +31,41 @@ public class FollowFarmShopActivity extends BaseActivity<FollowFarmShopPresenter
 
     @Override
     protected void configViews() {
+        setToolbar("关注的农资店");
+        mSearch = (EditText) findViewById(R.id.et_search);
+        mSearch.setVisibility(View.VISIBLE);
+        mSearch.setHint("搜索农资店");
+        mSearch.setOnEditorActionListener((v, action, event) -> {
+            onRefresh();
+            return true;
+        });
+        initAdapter(ShopAdapter.class);
+        onRefresh();
+    }
+
+    @Override
+    public void onRefresh() {
+        super.onRefresh();
+        mPresenter.requestList(mSearch.getText().toString().trim(), page);
+    }
+
+    @Override
+    public void onLoadMore() {
+        super.onLoadMore();
+        mPresenter.requestList(mSearch.getText().toString().trim(), page);
+    }
+
+    public static class ShopAdapter extends UserItemAdapter<FarmShop> {
+        public ShopAdapter(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void bind(View itemView, FarmShop item, int position) {
+            text(itemView, R.id.tv_title, item.name);
+            text(itemView, R.id.tv_content, item.address);
+            text(itemView, R.id.tv_action, "取消关注")
+                    .setOnClickListener(v -> ((FollowFarmShopActivity) mContext).mPresenter.AddOrDelFollow(item.id));
+        }
     }
 }

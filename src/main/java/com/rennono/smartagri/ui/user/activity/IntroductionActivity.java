@@ -1,17 +1,22 @@
 package com.rennono.smartagri.ui.user.activity;
 
+import android.widget.EditText;
+
+import com.rennono.smartagri.Global;
+import com.rennono.smartagri.R;
 import com.rennono.smartagri.base.BaseActivity;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerUserComponent;
+import com.rennono.smartagri.ui.user.contract.IntroductionContract;
 import com.rennono.smartagri.ui.user.presenter.IntroductionPresenter;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its screen is written by its issue.
+ * 个人简介: the introduction, at most 60 characters; the screen closes once it is kept.
  */
-public class IntroductionActivity extends BaseActivity<IntroductionPresenter> {
+public class IntroductionActivity extends BaseActivity<IntroductionPresenter> implements IntroductionContract.IntroductionView {
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.activity_user_edit;
     }
 
     @Override
@@ -21,5 +26,19 @@ public class IntroductionActivity extends BaseActivity<IntroductionPresenter> {
 
     @Override
     protected void configViews() {
+        setToolbar("个人简介");
+        EditText content = (EditText) findViewById(R.id.et_content);
+        content.setText(Global.getInstance().getUserInfo().signature);
+        findViewById(R.id.btn_commit).setOnClickListener(v -> {
+            String signature = content.getText().toString().trim();
+            if (signature.length() > 60) showError("简介不能超过60字");
+            else mPresenter.updateSignature(signature);
+        });
+    }
+
+    @Override
+    public void updateSignatureSuccess(String content) {
+        showError("简介已保存");
+        finish();
     }
 }

@@ -1,17 +1,21 @@
 package com.rennono.smartagri.ui.user.activity;
 
+import android.widget.EditText;
+
+import com.rennono.smartagri.Global;
+import com.rennono.smartagri.R;
 import com.rennono.smartagri.base.BaseActivity;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerUserComponent;
 import com.rennono.smartagri.ui.user.presenter.UpdateNickNamePresenter;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its screen is written by its issue.
+ * 修改昵称: the nickname, not empty; the screen closes once it is kept.
  */
 public class UpdateNickNameActivity extends BaseActivity<UpdateNickNamePresenter> {
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.activity_user_edit;
     }
 
     @Override
@@ -21,5 +25,18 @@ public class UpdateNickNameActivity extends BaseActivity<UpdateNickNamePresenter
 
     @Override
     protected void configViews() {
+        setToolbar("修改昵称");
+        EditText content = (EditText) findViewById(R.id.et_content);
+        content.setText(Global.getInstance().getUserInfo().nickname);
+        findViewById(R.id.btn_commit).setOnClickListener(v -> {
+            String name = content.getText().toString().trim();
+            if (name.isEmpty()) showError("请输入昵称");
+            else mPresenter.update(name);
+        });
+    }
+
+    @Override
+    public void complete() {
+        finish();
     }
 }

@@ -1,17 +1,29 @@
 package com.rennono.smartagri.ui.user.fragment;
 
-import com.rennono.smartagri.base.BaseFragment;
+import android.content.Context;
+import android.view.View;
+
+import com.rennono.smartagri.R;
+import com.rennono.smartagri.base.BaseXRVFragment;
+import com.rennono.smartagri.bean.Collection;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerUserComponent;
+import com.rennono.smartagri.ui.user.adapter.UserItemAdapter;
+import com.rennono.smartagri.ui.user.contract.AskCollectionContract;
 import com.rennono.smartagri.ui.user.presenter.AskCollectionPresenter;
 
+import java.util.Map;
+
 /**
- * Skeleton: joins the build so that UserComponent compiles; its screen is written by its issue.
+ * 问答 collections: the followed questions, each with its followers; unfollowed ones stay listed
+ * until the next refresh, so that they can be followed again.
  */
-public class AskCollectionFragment extends BaseFragment<AskCollectionPresenter> {
+public class AskCollectionFragment extends BaseXRVFragment<AskCollectionPresenter> implements AskCollectionContract.AskCollectionView {
+    static final int ASK = 2;
+
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.fragment_home;
     }
 
     @Override
@@ -21,5 +33,62 @@ public class AskCollectionFragment extends BaseFragment<AskCollectionPresenter> 
 
     @Override
     protected void configViews() {
+        initAdapter(AskAdapter.class);
+        ((AskAdapter) mAdapter).mFragment = this;
+        onRefresh();
+    }
+
+    @Override
+    public void onRefresh() {
+        super.onRefresh();
+        mPresenter.requestList(ASK, page);
+    }
+
+    @Override
+    public void onLoadMore() {
+        super.onLoadMore();
+        mPresenter.requestList(ASK, page);
+    }
+
+    @Override
+    public void followSuccess(int cname, Map<String, String> data) {
+        changed(cname, true, data);
+    }
+
+    @Override
+    public void unFollowSuccess(int cname, Map<String, String> data) {
+        changed(cname, false, data);
+    }
+
+    private void changed(int id, boolean followed, Map<String, String> data) {
+        ((AskAdapter) mAdapter).changed(id, followed, data.get("count") + "人关注");
+    }
+
+    public static class AskAdapter extends UserItemAdapter<Collection> {
+        AskCollectionFragment mFragment;
+
+        public AskAdapter(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void bind(View itemView, Collection item, int position) {
+            text(itemView, R.id.tv_title, item.title);
+            text(itemView, R.id.tv_content, item.time);
+            text(itemView, R.id.tv_action, item.followed ? "取消关注" : "+ 关注").setOnClickListener(v -> {
+                if (item.followed) mFragment.mPresenter.unfollow(item.id, ASK);
+                else mFragment.mPresenter.follow(item.id, ASK);
+            });
+        }
+
+        void changed(int id, boolean followed, String followers) {
+            for (Collection ask : mItems) {
+                if (ask.id == id) {
+                    ask.followed = followed;
+                    ask.time = followers;
+                }
+            }
+            notifyDataSetChanged();
+        }
     }
 }

@@ -1,17 +1,23 @@
 package com.rennono.smartagri.ui.user.fragment;
 
-import com.rennono.smartagri.base.BaseFragment;
+import android.content.Context;
+import android.view.View;
+
+import com.rennono.smartagri.R;
+import com.rennono.smartagri.base.BaseXRVFragment;
+import com.rennono.smartagri.bean.Collection;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerUserComponent;
+import com.rennono.smartagri.ui.user.adapter.UserItemAdapter;
 import com.rennono.smartagri.ui.user.presenter.SupplyCollectionPresenter;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its screen is written by its issue.
+ * 供求 collections: the collected supplies and demands; each can be taken off.
  */
-public class SupplyCollectionFragment extends BaseFragment<SupplyCollectionPresenter> {
+public class SupplyCollectionFragment extends BaseXRVFragment<SupplyCollectionPresenter> {
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.fragment_home;
     }
 
     @Override
@@ -21,5 +27,35 @@ public class SupplyCollectionFragment extends BaseFragment<SupplyCollectionPrese
 
     @Override
     protected void configViews() {
+        initAdapter(SupplyAdapter.class);
+        ((SupplyAdapter) mAdapter).mFragment = this;
+        onRefresh();
+    }
+
+    @Override
+    public void onRefresh() {
+        super.onRefresh();
+        mPresenter.requestList(page);
+    }
+
+    @Override
+    public void onLoadMore() {
+        super.onLoadMore();
+        mPresenter.requestList(page);
+    }
+
+    public static class SupplyAdapter extends UserItemAdapter<Collection> {
+        SupplyCollectionFragment mFragment;
+
+        public SupplyAdapter(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void bind(View itemView, Collection item, int position) {
+            text(itemView, R.id.tv_title, item.title);
+            text(itemView, R.id.tv_content, item.time);
+            text(itemView, R.id.tv_action, "取消收藏").setOnClickListener(v -> mFragment.mPresenter.delCollection(item.id));
+        }
     }
 }

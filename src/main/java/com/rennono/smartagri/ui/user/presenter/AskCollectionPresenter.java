@@ -1,19 +1,43 @@
 package com.rennono.smartagri.ui.user.presenter;
 
+import com.rennono.smartagri.api.service.Api;
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
-import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.base.ListPresenter;
+import com.rennono.smartagri.ui.user.contract.AskCollectionContract;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its calls are written by its issue.
+ * The followed questions (collections of type cname); following again or unfollowing one
+ * answers with its id and its count of followers.
  */
-public class AskCollectionPresenter extends RxPresenter<BaseView> {
+public class AskCollectionPresenter extends ListPresenter<AskCollectionContract.AskCollectionView>
+        implements AskCollectionContract.Presenter<AskCollectionContract.AskCollectionView> {
     ServiceManager mServiceManager;
 
     @Inject
     public AskCollectionPresenter(ServiceManager serviceManager) {
         this.mServiceManager = serviceManager;
+    }
+
+    @Override
+    public void requestList(int cname, int pager) {
+        requestPage(mServiceManager.getUserService().getCollections(cname, pager), pager);
+    }
+
+    @Override
+    public void follow(int cname, int type) {
+        addSubscribe(mServiceManager.getUserService().addCollection(cname, type)
+                .compose(Api.checkOn(mView))
+                .subscribe(result -> mView.followSuccess(cname, result.data), e -> {
+                }));
+    }
+
+    @Override
+    public void unfollow(int cname, int type) {
+        addSubscribe(mServiceManager.getUserService().delCollection(cname, type)
+                .compose(Api.checkOn(mView))
+                .subscribe(result -> mView.unFollowSuccess(cname, result.data), e -> {
+                }));
     }
 }

@@ -1,19 +1,25 @@
 package com.rennono.smartagri.ui.user.presenter;
 
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
-import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.base.ListPresenter;
+import com.rennono.smartagri.ui.user.contract.DynamicContract;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its calls are written by its issue.
+ * The pages of a user's dynamics (cname: the user's id).
  */
-public class DynamicPresenter extends RxPresenter<BaseView> {
+public class DynamicPresenter extends ListPresenter<DynamicContract.DynamicView> implements DynamicContract.Presenter<DynamicContract.DynamicView> {
     ServiceManager mServiceManager;
 
     @Inject
     public DynamicPresenter(ServiceManager serviceManager) {
         this.mServiceManager = serviceManager;
+    }
+
+    @Override
+    public void requestDynamic(int cname, int pager) {
+        requestPage(mServiceManager.getUserService().getDynamics(cname, pager)
+                .doOnNext(page -> mView.DynamicSuccess()), pager);
     }
 }

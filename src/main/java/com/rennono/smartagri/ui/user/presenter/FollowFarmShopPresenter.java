@@ -1,19 +1,36 @@
 package com.rennono.smartagri.ui.user.presenter;
 
+import com.rennono.smartagri.api.service.Api;
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
-import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.base.ListPresenter;
+import com.rennono.smartagri.ui.user.contract.FollowFarmShopContract;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its calls are written by its issue.
+ * The shops the user follows whose names hold cname; unfollowing one loads the list anew.
  */
-public class FollowFarmShopPresenter extends RxPresenter<BaseView> {
+public class FollowFarmShopPresenter extends ListPresenter<FollowFarmShopContract.FollowFarmShopView>
+        implements FollowFarmShopContract.Presenter<FollowFarmShopContract.FollowFarmShopView> {
     ServiceManager mServiceManager;
+    private String mCname = "";
 
     @Inject
     public FollowFarmShopPresenter(ServiceManager serviceManager) {
         this.mServiceManager = serviceManager;
+    }
+
+    @Override
+    public void requestList(String cname, int pager) {
+        mCname = cname;
+        requestPage(mServiceManager.getUserService().getFollowShops(cname, pager), pager);
+    }
+
+    @Override
+    public void AddOrDelFollow(String dshopid) {
+        addSubscribe(mServiceManager.getUserService().followShop(dshopid)
+                .compose(Api.checkOn(mView))
+                .subscribe(result -> requestList(mCname, 1), e -> {
+                }));
     }
 }

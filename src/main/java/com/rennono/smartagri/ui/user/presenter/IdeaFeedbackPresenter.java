@@ -1,5 +1,6 @@
 package com.rennono.smartagri.ui.user.presenter;
 
+import com.rennono.smartagri.api.service.Api;
 import com.rennono.smartagri.api.service.ServiceManager;
 import com.rennono.smartagri.base.BaseView;
 import com.rennono.smartagri.base.RxPresenter;
@@ -7,7 +8,7 @@ import com.rennono.smartagri.base.RxPresenter;
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its calls are written by its issue.
+ * Sends the user's feedback; the view completes once it is received.
  */
 public class IdeaFeedbackPresenter extends RxPresenter<BaseView> {
     ServiceManager mServiceManager;
@@ -15,5 +16,12 @@ public class IdeaFeedbackPresenter extends RxPresenter<BaseView> {
     @Inject
     public IdeaFeedbackPresenter(ServiceManager serviceManager) {
         this.mServiceManager = serviceManager;
+    }
+
+    public void feedback(String content) {
+        addSubscribe(mServiceManager.getUserService().feedback(content)
+                .compose(Api.checkOn(mView))
+                .subscribe(response -> mView.complete(), e -> {
+                }));
     }
 }

@@ -1,15 +1,16 @@
 package com.rennono.smartagri.ui.user.presenter;
 
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
 import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.ui.user.contract.MyCollectionContract;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its calls are written by its issue.
+ * My collections' frame: its two tabs load their own lists.
  */
-public class MyCollectionPresenter extends RxPresenter<BaseView> {
+public class MyCollectionPresenter extends RxPresenter<MyCollectionContract.MyCollectionView>
+        implements MyCollectionContract.Presenter<MyCollectionContract.MyCollectionView> {
     ServiceManager mServiceManager;
 
     @Inject

@@ -1,5 +1,6 @@
 package com.rennono.smartagri.ui.user.presenter;
 
+import com.rennono.smartagri.api.service.Api;
 import com.rennono.smartagri.api.service.ServiceManager;
 import com.rennono.smartagri.base.BaseView;
 import com.rennono.smartagri.base.RxPresenter;
@@ -7,7 +8,7 @@ import com.rennono.smartagri.base.RxPresenter;
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its calls are written by its issue.
+ * Changes the signed-in user's truename; the view completes once it is kept.
  */
 public class UpdateTrueNamePresenter extends RxPresenter<BaseView> {
     ServiceManager mServiceManager;
@@ -15,5 +16,15 @@ public class UpdateTrueNamePresenter extends RxPresenter<BaseView> {
     @Inject
     public UpdateTrueNamePresenter(ServiceManager serviceManager) {
         this.mServiceManager = serviceManager;
+    }
+
+    public void update(String truename) {
+        addSubscribe(mServiceManager.getUserService().updateUser("truename", truename)
+                .compose(Api.checkOn(mView))
+                .subscribe(result -> {
+                    UserPresenter.save(result.data);
+                    mView.complete();
+                }, e -> {
+                }));
     }
 }

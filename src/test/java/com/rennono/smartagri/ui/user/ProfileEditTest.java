@@ -1,0 +1,89 @@
+package com.rennono.smartagri.ui.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.ejz.imageSelector.activity.ImageSelectorActivity;
+import com.ejz.imageSelector.bean.LocalMedia;
+import com.rennono.smartagri.Global;
+import com.rennono.smartagri.R;
+import com.rennono.smartagri.ui.user.activity.IdeaFeedbackActivity;
+import com.rennono.smartagri.ui.user.activity.IntroductionActivity;
+import com.rennono.smartagri.ui.user.activity.UpdateNickNameActivity;
+import com.rennono.smartagri.ui.user.activity.UpdateTrueNameActivity;
+import com.rennono.smartagri.ui.user.activity.UserInfoActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+public class ProfileEditTest extends UserTest {
+    private static <A extends Activity> A submit(Class<A> cls, String text) {
+        A activity = start(cls, null, 0);
+        ((EditText) activity.findViewById(R.id.et_content)).setText(text);
+        activity.findViewById(R.id.btn_commit).performClick();
+        return activity;
+    }
+
+    @Test
+    public void changesTheNicknameButNotToNothing() {
+        submit(UpdateNickNameActivity.class, " ");
+        assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
+        UpdateNickNameActivity activity = submit(UpdateNickNameActivity.class, "李大哥");
+        waitFor(activity::isFinishing);
+        assertEquals("李大哥", Global.getInstance().getUserInfo().nickname);
+        assertEquals("李大哥", server.table("users").get(0).get("nickname").getAsString());
+    }
+
+    @Test
+    public void changesTheTrueName() {
+        waitFor(submit(UpdateTrueNameActivity.class, "李建国")::isFinishing);
+        assertEquals("李建国", server.table("users").get(0).get("truename").getAsString());
+    }
+
+    @Test
+    public void changesTheIntroductionUpToSixtyCharacters() {
+        submit(IntroductionActivity.class, new String(new char[61]).replace('\0', '棉'));
+        assertEquals("简介不能超过60字", ShadowToast.getTextOfLatestToast());
+        waitFor(submit(IntroductionActivity.class, "种棉也种麦")::isFinishing);
+        assertEquals("种棉也种麦", Global.getInstance().getUserInfo().signature);
+    }
+
+    @Test
+    public void sendsFeedbackThatIsNotEmpty() {
+        submit(IdeaFeedbackActivity.class, "");
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+        waitFor(submit(IdeaFeedbackActivity.class, "希望增加农机租赁")::isFinishing);
+        assertEquals("希望增加农机租赁", server.table("feedback").get(0).get("content").getAsString());
+    }
+
+    @Test
+    public void showsTheUserAndUploadsTheAvatarPicked() throws Exception {
+        UserInfoActivity activity = start(UserInfoActivity.class, null, 0);
+        TextView autograph = (TextView) activity.findViewById(R.id.tv_autograph);
+        waitFor(() -> "种棉二十年".contentEquals(autograph.getText()));
+        TextView nickname = (TextView) activity.findViewById(R.id.tv_nickname);
+        File image = File.createTempFile("avatar", ".jpg");
+        Files.write(image.toPath(), new byte[]{1, 2, 3});
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(new LocalMedia(image.getPath()));
+        activity.findViewById(R.id.avatar).performClick();
+        waitFor(() -> true);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_photo).performClick();
+        Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivity(),
+                Activity.RESULT_OK, new Intent().putExtra(ImageSelectorActivity.REQUEST_OUTPUT, picked));
+        waitFor(() -> Global.getInstance().getUserInfo().avatar != null);
+        assertTrue(Global.getInstance().getUserInfo().avatar.contains("user/avatar/img?uid=1"));
+        assertEquals("老李", nickname.getText().toString());
+    }
+}

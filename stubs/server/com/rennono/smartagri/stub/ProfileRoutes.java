@@ -1,0 +1,211 @@
+package com.rennono.smartagri.stub;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.rennono.smartagri.api.service.Api;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+/**
+ * The user's own pages on the backend stand-in: the profile and its changes, the avatar, the
+ * certification, a user's home page and dynamics, fans and follows, followed shops, feedback,
+ * the browsing history and the collections. The caller is the user of the token.
+ */
+class ProfileRoutes {
+    private static final List<String> FIELDS = Arrays.asList("nickname", "truename", "sex", "address", "signature");
+    private static final Map<Integer, byte[]> AVATARS = new HashMap<>();
+
+    static JsonObject me(BackendServer server, BackendServer.Call call) {
+        return user(server, call.uid(server));
+    }
+
+    static JsonObject user(BackendServer server, int uid) {
+        for (JsonObject user : server.table("users")) {
+            if (user.get("id").getAsInt() == uid) return user;
+        }
+        return null;
+    }
+
+    static int uid(JsonObject row) {
+        return row.get("uid").getAsInt();
+    }
+
+    static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+    }
+
+    /** The rows of a table that match, newest (last added) first. */
+    static List<JsonObject> rows(BackendServer server, String table, Predicate<JsonObject> match) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject row : server.table(table)) {
+            if (match.test(row)) rows.add(0, row);
+        }
+        return rows;
+    }
+
+    /** A user as others see it: no password, with the points, fans and follows counted. */
+    static JsonObject view(BackendServer server, JsonObject user, int caller) {
+        JsonObject view = new JsonObject();
+        for (Map.Entry<String, JsonElement> field : user.entrySet()) {
+            if (!field.getKey().equals("password")) view.add(field.getKey(), field.getValue());
+        }
+        int id = user.get("id").getAsInt();
+        int points = 0;
+        for (JsonObject log : rows(server, "integral_log", r -> uid(r) == id)) points += log.get("points").getAsInt();
+        view.addProperty("integral", points);
+        view.addProperty("fans", rows(server, "follows", r -> r.get("fid").getAsInt() == id).size());
+        view.addProperty("follows", rows(server, "follows", r -> uid(r) == id).size());
+        view.addProperty("followed", !rows(server, "follows", r -> uid(r) == caller && r.get("fid").getAsInt() == id).isEmpty());
+        return view;
+    }
+
+    static void register(BackendServer server) {
+        BackendServer.Handler info = call -> {
+            JsonObject me = me(server, call);
+            return me == null ? BackendServer.fail("请先登录") : BackendServer.ok(view(server, me, me.get("id").getAsInt()));
+        };
+        server.route("/user/info", info);
+
+        server.route("/user/update", call -> {
+            JsonObject me = me(server, call);
+            String field = call.param("field");
+            String value = call.param("value").trim();
+            if (me == null) return BackendServer.fail("请先登录");
+            if (!FIELDS.contains(field)) return BackendServer.fail("不能修改" + field);
+            if (value.isEmpty() && !field.equals("signature")) return BackendServer.fail("内容不能为空");
+            me.addProperty(field, value);
+            return info.handle(call);
+        });
+
+        server.route("/user/avatar", call -> {
+            JsonObject me = me(server, call);
+            if (me == null) return BackendServer.fail("请先登录");
+            if (call.body.length == 0) return BackendServer.fail("没有图片");
+            int id = me.get("id").getAsInt();
+            AVATARS.put(id, call.body);
+            me.addProperty("avatar", Api.BASE_URL + "user/avatar/img?uid=" + id + "&v=" + Arrays.hashCode(call.body));
+            return info.handle(call);
+        });
+        server.route("/user/avatar/img", call -> {
+            byte[] image = AVATARS.get(call.intParam("uid", 0));
+            return image == null ? BackendServer.fail("没有头像") : new BackendServer.Raw("image/jpeg", image);
+        });
+
+        // The caller's certification; applying again replaces it, under review until checked.
+        server.route("/user/certification", call -> {
+            JsonObject me = me(server, call);
+            if (me == null) return BackendServer.fail("请先登录");
+            int id = me.get("id").getAsInt();
+            List<JsonObject> mine = rows(server, "certifications", r -> uid(r) == id);
+            if (call.param("type").isEmpty()) return BackendServer.ok(mine.isEmpty() ? null : mine.get(0));
+            int type = call.intParam("type", 0);
+            if (type < 1 || type > 3) return BackendServer.fail("请选择认证身份");
+            if (call.param("truename").trim().isEmpty()) return BackendServer.fail("请输入真实姓名");
+            if (type == 2 && call.param("nature").isEmpty()) return BackendServer.fail("请选择企业性质");
+            if (type == 3 && call.param("crops").isEmpty()) return BackendServer.fail("请添加擅长的作物");
+            server.table("certifications").removeAll(mine);
+            JsonObject apply = new JsonObject();
+            apply.addProperty("uid", id);
+            for (String key : new String[]{"type", "truename", "nature", "crops"}) apply.addProperty(key, call.param(key));
+            apply.addProperty("state", 1);
+            server.table("certifications").add(apply);
+            me.addProperty("auth", 1);
+            me.addProperty("truename", call.param("truename").trim());
+            return BackendServer.ok(apply);
+        });
+
+        server.route("/user/home", call -> {
+            JsonObject user = user(server, call.intParam("uid", 0));
+            return user == null ? BackendServer.fail("用户不存在") : BackendServer.ok(view(server, user, call.uid(server)));
+        });
+        server.route("/user/dynamics", call -> BackendServer.page(
+                rows(server, "dynamics", r -> uid(r) == call.intParam("uid", 0)), call.intParam("page", 1), 10));
+
+        // type 1: who follows the user; type 2: whom the user follows.
+        server.route("/user/fans", call -> {
+            int of = call.intParam("uid", 0) > 0 ? call.intParam("uid", 0) : call.uid(server);
+            boolean fans = call.intParam("type", 1) == 1;
+            List<JsonObject> users = new ArrayList<>();
+            for (JsonObject f : rows(server, "follows", r -> (fans ? r.get("fid").getAsInt() : uid(r)) == of)) {
+                users.add(view(server, user(server, fans ? uid(f) : f.get("fid").getAsInt()), call.uid(server)));
+            }
+            return BackendServer.page(users, call.intParam("page", 1), 10);
+        });
+        server.route("/user/follow", call -> {
+            int me = call.uid(server);
+            int fid = call.intParam("uid", 0);
+            if (me == 0) return BackendServer.fail("请先登录");
+            if (user(server, fid) == null || fid == me) return BackendServer.fail("不能关注该用户");
+            return BackendServer.ok(toggle(server, "follows", me, "fid", new JsonPrimitive(fid)));
+        });
+
+        server.route("/user/shops", call -> {
+            int me = call.uid(server);
+            List<JsonObject> shops = new ArrayList<>();
+            for (JsonObject f : rows(server, "shop_follows", r -> uid(r) == me)) {
+                for (JsonObject shop : server.table("farm_shops")) {
+                    if (shop.get("id").equals(f.get("shopid")) && shop.get("name").getAsString().contains(call.param("name"))) shops.add(shop);
+                }
+            }
+            return BackendServer.page(shops, call.intParam("page", 1), 10);
+        });
+        server.route("/user/shop/follow", call -> {
+            if (call.uid(server) == 0) return BackendServer.fail("请先登录");
+            return BackendServer.ok(toggle(server, "shop_follows", call.uid(server), "shopid", new JsonPrimitive(call.param("id"))));
+        });
+
+        server.route("/user/feedback", call -> {
+            if (call.param("content").trim().isEmpty()) return BackendServer.fail("请输入反馈内容");
+            JsonObject feedback = new JsonObject();
+            feedback.addProperty("uid", call.uid(server));
+            feedback.addProperty("content", call.param("content").trim());
+            feedback.addProperty("time", now());
+            server.table("feedback").add(feedback);
+            return BackendServer.ok(null);
+        });
+
+        server.route("/user/history", call -> BackendServer.page(
+                rows(server, "history", r -> uid(r) == call.uid(server)), call.intParam("page", 1), 10));
+        server.route("/user/history/delete", call -> server.table("history").removeIf(
+                r -> uid(r) == call.uid(server) && r.get("id").getAsInt() == call.intParam("id", 0))
+                ? BackendServer.ok(null) : BackendServer.fail("记录不存在"));
+
+        // Collections stay listed while followed; taking one off keeps it so that it can come back.
+        server.route("/user/collections", call -> BackendServer.page(rows(server, "collections",
+                r -> uid(r) == call.uid(server) && r.get("type").getAsInt() == call.intParam("type", 1)
+                        && r.get("followed").getAsBoolean()), call.intParam("page", 1), 10));
+        for (boolean add : new boolean[]{true, false}) {
+            server.route(add ? "/user/collection/add" : "/user/collection/del", call -> {
+                int me = call.uid(server);
+                int id = call.intParam("id", 0);
+                int type = call.intParam("type", 0);
+                List<JsonObject> mine = rows(server, "collections", r -> uid(r) == me && r.get("id").getAsInt() == id && r.get("type").getAsInt() == type);
+                if (mine.isEmpty()) return BackendServer.fail("没有该收藏");
+                mine.get(0).addProperty("followed", add);
+                Map<String, String> data = new HashMap<>();
+                data.put("id", String.valueOf(id));
+                data.put("count", String.valueOf(rows(server, "collections", r -> r.get("id").getAsInt() == id
+                        && r.get("type").getAsInt() == type && r.get("followed").getAsBoolean()).size()));
+                return BackendServer.ok(data);
+            });
+        }
+    }
+
+    /** Adds the caller's row with the key's value, or takes it away; tells whether it is there now. */
+    static boolean toggle(BackendServer server, String table, int uid, String key, JsonElement value) {
+        if (server.table(table).removeIf(r -> uid(r) == uid && r.get(key).equals(value))) return false;
+        JsonObject row = new JsonObject();
+        row.addProperty("uid", uid);
+        row.add(key, value);
+        server.table(table).add(row);
+        return true;
+    }
+}
