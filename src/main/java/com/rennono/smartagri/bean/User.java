@@ -6,11 +6,15 @@ package com.rennono.smartagri.bean;
 public class User {
     public String token;
     public String idcard;
-    // The profile (user tab, profile pages, home page, fans and follows).
+    /** The account: its id, name and phone; qq and wx name the bound QQ / WeChat accounts. */
     public int id;
+    public String name;
+    public String phone;
+    public String qq;
+    public String wx;
+    // The profile (user tab, profile pages, home page, fans and follows).
     public String nickname;
     public String truename;
-    public String phone;
     public String avatar;
     public String sex;
     public String address;

@@ -59,7 +59,7 @@ public class UserListsTest extends UserTest {
 
     @Test
     public void showsAUsersHomePageAndFollowsIt() {
-        UserHomePageActivity activity = start(UserHomePageActivity.class, "uid", 2);
+        UserHomePageActivity activity = start(UserHomePageActivity.class, "uid", 3);
         TextView fans = (TextView) activity.findViewById(R.id.tv_fans);
         waitFor(() -> "粉丝 0".contentEquals(fans.getText()));
         assertEquals("王姐农资  已认证", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
