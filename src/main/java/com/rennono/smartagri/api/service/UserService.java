@@ -14,7 +14,6 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 import retrofit2.http.Body;
-
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;

@@ -61,7 +61,7 @@ public class AccountStepsTest extends AppTest {
         fill(activity, R.id.et_repeat_pwd, "secret1", R.id.btn_submit);
         waitFor(activity::isFinishing);
         assertEquals("13700000005", Global.getInstance().getUserInfo().phone);
-        assertEquals("secret1", password(3));
+        assertEquals("secret1", password(5));
     }
 
     @Test
