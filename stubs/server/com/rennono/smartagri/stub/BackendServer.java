@@ -104,6 +104,7 @@ public class BackendServer {
         HomeRoutes.register(this);
         CottonRoutes.register(this);
         WeatherRoutes.register(this);
+        DiscoveryRoutes.register(this);
         AccountRoutes.register(this);
         QueryRoutes.register(this);
         ShopRoutes.register(this);
