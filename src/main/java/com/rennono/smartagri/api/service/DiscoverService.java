@@ -2,6 +2,10 @@ package com.rennono.smartagri.api.service;
 
 import com.rennono.smartagri.bean.BillInfo;
 import com.rennono.smartagri.bean.CottonShare;
+import com.rennono.smartagri.bean.Enterprise;
+import com.rennono.smartagri.bean.PriceClass;
+import com.rennono.smartagri.bean.PriceQuotation;
+import com.rennono.smartagri.bean.PriceWonder;
 import com.rennono.smartagri.bean.Baike;
 import com.rennono.smartagri.bean.BaikeMenu;
 import com.rennono.smartagri.bean.CateList;
@@ -41,6 +45,40 @@ public interface DiscoverService {
     @GET("cotton/share")
     Observable<Result<CottonShare>> getCottonShare(@Query("idcard") String idcard);
 
+    // Prices, price follow-ups, enterprises and invitations
+    @GET("price/classes")
+    Observable<Result<List<PriceClass>>> getPriceClasses();
+
+    @GET("price/list")
+    Observable<Page<PriceQuotation>> getPrices(@Query("classId") int classId, @Query("word") String word,
+                                               @Query("page") int page);
+
+    @GET("price/detail")
+    Observable<Result<PriceQuotation>> getPriceDetail(@Query("id") int id);
+
+    @GET("price/seven")
+    Observable<Result<List<PriceQuotation.Day>>> getSevenPrices(@Query("id") int id);
+
+    @GET("price/attention")
+    Observable<Page<PriceQuotation>> getAttentionPrices(@Query("page") int page);
+
+    @GET("price/wonders")
+    Observable<Result<List<PriceWonder>>> getPriceWonders();
+
+    @FormUrlEncoded
+    @POST("price/follow")
+    Observable<Response> followCrop(@Field("cropId") int cropId, @Field("follow") boolean follow);
+
+    @GET("enterprise/list")
+    Observable<Page<Enterprise>> getEnterprises(@Query("mine") boolean mine, @Query("page") int page);
+
+    @FormUrlEncoded
+    @POST("enterprise/follow")
+    Observable<Response> followEnterprise(@Field("id") int id, @Field("follow") boolean follow);
+
+    @FormUrlEncoded
+    @POST("cotton/invite")
+    Observable<Response> inviteFriend(@Field("mobile") String mobile, @Field("type") int type);
     // The discovery tab, news, encyclopedia and crops.
     @GET("discover/menu")
     Observable<Result<List<Discovercat>>> allMenu(@Query("cateId") int cateId);

@@ -5,6 +5,7 @@ import com.rennono.smartagri.bean.Collection;
 import com.rennono.smartagri.bean.Dynamic;
 import com.rennono.smartagri.bean.FarmShop;
 import com.rennono.smartagri.bean.HistoryRecord;
+import com.rennono.smartagri.bean.MyQrcode;
 import com.rennono.smartagri.bean.User;
 import com.rennono.smartagri.bean.base.Page;
 import com.rennono.smartagri.bean.base.Response;
@@ -17,6 +18,7 @@ import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Query;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 import rx.Observable;
@@ -28,6 +30,9 @@ public interface UserService {
     @GET("user/info")
     Observable<Result<User>> getUserInfo();
 
+    // Farmland: my QR code.
+    @GET("user/sharecode")
+    Observable<Result<MyQrcode>> getShareCode(@Query("memberId") String memberId);
     // Account: verification codes, log in, register, bound accounts, password and phone.
     @FormUrlEncoded
     @POST("user/code")
