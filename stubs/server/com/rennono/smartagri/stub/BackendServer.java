@@ -108,6 +108,7 @@ public class BackendServer {
         FarmlandRoutes.register(this);
         DiscoveryRoutes.register(this);
         AccountRoutes.register(this);
+        MessageRoutes.register(this);
         QueryRoutes.register(this);
         ShopRoutes.register(this);
         ProfileRoutes.register(this);
