@@ -112,6 +112,7 @@ public class BackendServer {
         MessageRoutes.register(this);
         QueryRoutes.register(this);
         ShopRoutes.register(this);
+        ProfileRoutes.register(this);
     }
 
     /** Fills the tables anew from seed.json. */
