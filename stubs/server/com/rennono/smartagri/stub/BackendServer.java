@@ -105,6 +105,7 @@ public class BackendServer {
         CottonRoutes.register(this);
         WeatherRoutes.register(this);
         PriceRoutes.register(this);
+        FormulaRoutes.register(this);
         FarmlandRoutes.register(this);
         DiscoveryRoutes.register(this);
         AccountRoutes.register(this);

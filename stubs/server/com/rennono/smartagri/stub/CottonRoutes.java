@@ -1,5 +1,6 @@
 package com.rennono.smartagri.stub;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -7,9 +8,11 @@ import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.TreeSet;
 
 /**
  * The cotton site's stand-in (validate code, a person's sale report from the cotton_site table)
@@ -108,6 +111,44 @@ public class CottonRoutes {
             }
             return BackendServer.ok(user);
         });
+
+        // A year's bills of the id card: their count, weight and amount, the first and the biggest.
+        server.route("/cotton/summary", call -> {
+            List<JsonObject> rows = of(server.table("cotton_bills"), call.param("idcard"), call.param("year"));
+            rows.sort((a, b) -> a.get("date").getAsString().compareTo(b.get("date").getAsString()));
+            JsonObject sum = new JsonObject();
+            sum.addProperty("count", rows.size());
+            sum.addProperty("weight", rows.stream().mapToDouble(r -> r.get("weight").getAsDouble()).sum());
+            sum.addProperty("amount", rows.stream().mapToDouble(r -> r.get("amount").getAsDouble()).sum());
+            if (!rows.isEmpty()) {
+                sum.add("first", rows.get(0));
+                sum.add("max", rows.stream().max((a, b) -> Double.compare(a.get("weight").getAsDouble(),
+                        b.get("weight").getAsDouble())).get());
+            }
+            return BackendServer.ok(sum);
+        });
+
+        // The seasons (September to next March) of the id card's bills, newest first, and the
+        // bills of the season asked for (the newest when none is).
+        server.route("/cotton/season", call -> {
+            List<JsonObject> rows = of(server.table("cotton_bills"), call.param("idcard"), "");
+            TreeSet<Integer> seasons = new TreeSet<>(Comparator.reverseOrder());
+            for (JsonObject r : rows) seasons.add(season(r));
+            int year = call.intParam("year", seasons.isEmpty() ? 0 : seasons.first());
+            rows.removeIf(r -> season(r) != year);
+            rows.sort((a, b) -> a.get("date").getAsString().compareTo(b.get("date").getAsString()));
+            JsonObject data = new JsonObject();
+            data.add("seasons", new Gson().toJsonTree(seasons));
+            data.add("bills", new Gson().toJsonTree(rows));
+            return BackendServer.ok(data);
+        });
+    }
+
+    /** The season of a bill: the year that its September begins. */
+    private static int season(JsonObject bill) {
+        String date = bill.get("date").getAsString();
+        int year = Integer.parseInt(date.substring(0, 4));
+        return Integer.parseInt(date.substring(5, 7)) < 9 ? year - 1 : year;
     }
 
     /** The rows of the id card whose date falls in the year (any year when empty). */

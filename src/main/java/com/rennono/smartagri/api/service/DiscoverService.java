@@ -1,7 +1,9 @@
 package com.rennono.smartagri.api.service;
 
 import com.rennono.smartagri.bean.BillInfo;
+import com.rennono.smartagri.bean.CottonSeason;
 import com.rennono.smartagri.bean.CottonShare;
+import com.rennono.smartagri.bean.CottonSummary;
 import com.rennono.smartagri.bean.Enterprise;
 import com.rennono.smartagri.bean.PriceClass;
 import com.rennono.smartagri.bean.PriceQuotation;
@@ -79,6 +81,19 @@ public interface DiscoverService {
     @FormUrlEncoded
     @POST("cotton/invite")
     Observable<Response> inviteFriend(@Field("mobile") String mobile, @Field("type") int type);
+
+    // Cotton bills' summaries and seasons, formulas
+    @GET("cotton/summary")
+    Observable<Result<CottonSummary>> getCottonSummary(@Query("idcard") String idcard, @Query("year") String year);
+
+    @GET("cotton/season")
+    Observable<Result<CottonSeason>> getCottonSeason(@Query("idcard") String idcard, @Query("year") String year);
+
+    @FormUrlEncoded
+    @POST("formula/add")
+    Observable<Response> releaseFormula(@Field("crop") String crop, @Field("disease") String disease,
+                                        @Field("method") String method);
+
     // The discovery tab, news, encyclopedia and crops.
     @GET("discover/menu")
     Observable<Result<List<Discovercat>>> allMenu(@Query("cateId") int cateId);

@@ -1,15 +1,17 @@
 package com.rennono.smartagri.ui.discovery.presenter;
 
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
 import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.ui.discovery.contract.CottonBillContract;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its calls are written by its issue.
+ * The cotton bill screen's presenter: the screen only holds its pages, which ask for their own
+ * data.
  */
-public class CottonBillPresenter extends RxPresenter<BaseView> {
+public class CottonBillPresenter extends RxPresenter<CottonBillContract.CottonBillView>
+        implements CottonBillContract.Presenter<CottonBillContract.CottonBillView> {
     ServiceManager mServiceManager;
 
     @Inject

@@ -2,18 +2,16 @@ package com.rennono.smartagri.ui.discovery.presenter;
 
 import com.rennono.smartagri.api.service.ServiceManager;
 import com.rennono.smartagri.base.BaseView;
-import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.ui.discovery.contract.CottonMaxBillContract;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that DiscoveryComponent compiles; its calls are written by its issue.
+ * The biggest sale page's presenter: the same summary as the first sale page's.
  */
-public class CottonMaxBillPresenter extends RxPresenter<BaseView> {
-    ServiceManager mServiceManager;
-
+public class CottonMaxBillPresenter extends CottonFiristBillPresenter implements CottonMaxBillContract.Presenter<BaseView> {
     @Inject
     public CottonMaxBillPresenter(ServiceManager serviceManager) {
-        this.mServiceManager = serviceManager;
+        super(serviceManager);
     }
 }

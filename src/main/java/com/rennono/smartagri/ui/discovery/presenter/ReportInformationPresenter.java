@@ -25,7 +25,14 @@ public class ReportInformationPresenter extends RxPresenter<BaseView> {
     }
 
     public void requestReport(String idcard, String code, String year, Action1<String> show) {
-        addSubscribe(mServiceManager.getMarketService()
+        addSubscribe(report(mServiceManager, idcard, code, year)
+                .compose(Api.checkOn(mView))
+                .subscribe(show, e -> mView.complete()));
+    }
+
+    /** The cotton site's report of the id card's year, as its text; an empty report is an error. */
+    public static Observable<String> report(ServiceManager serviceManager, String idcard, String code, String year) {
+        return serviceManager.getMarketService()
                 .cottonSelect("http://xinjiang.cottech.com/btam/queryPersonalReportPublic", idcard, code, year)
                 .map(body -> {
                     try {
@@ -35,8 +42,6 @@ public class ReportInformationPresenter extends RxPresenter<BaseView> {
                     }
                 })
                 .flatMap(report -> report.isEmpty() ? Observable.<String>error(new Api.ApiException("验证码错误或没有交售记录"))
-                        : Observable.just(report))
-                .compose(Api.checkOn(mView))
-                .subscribe(show, e -> mView.complete()));
+                        : Observable.just(report));
     }
 }
