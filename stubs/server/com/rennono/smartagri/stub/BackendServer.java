@@ -109,8 +109,10 @@ public class BackendServer {
         FarmlandRoutes.register(this);
         DiscoveryRoutes.register(this);
         AccountRoutes.register(this);
+        MessageRoutes.register(this);
         QueryRoutes.register(this);
         ShopRoutes.register(this);
+        ProfileRoutes.register(this);
     }
 
     /** Fills the tables anew from seed.json. */
