@@ -106,6 +106,7 @@ public class BackendServer {
         WeatherRoutes.register(this);
         LoanRoutes.register(this);
         PriceRoutes.register(this);
+        FormulaRoutes.register(this);
         FarmlandRoutes.register(this);
         DiscoveryRoutes.register(this);
         AccountRoutes.register(this);
