@@ -104,11 +104,16 @@ public class BackendServer {
         HomeRoutes.register(this);
         CottonRoutes.register(this);
         WeatherRoutes.register(this);
+        LoanRoutes.register(this);
+        PriceRoutes.register(this);
+        FormulaRoutes.register(this);
         FarmlandRoutes.register(this);
         DiscoveryRoutes.register(this);
         AccountRoutes.register(this);
+        MessageRoutes.register(this);
         QueryRoutes.register(this);
         ShopRoutes.register(this);
+        ProfileRoutes.register(this);
     }
 
     /** Fills the tables anew from seed.json. */
