@@ -13,9 +13,10 @@ import java.util.List;
 
 /**
  * Stand-in for the Baidu map SDK's map view (not served), a plain view and not a map: on a blank
- * grid it draws the centre (blue) and the markers it is given (red, the chosen one orange) where
- * their latitude and longitude fall around the centre, scaled so that all fit; a tap chooses the
- * nearest marker and tells the listener.
+ * grid it draws the centre (blue) and the markers it is given (red; the chosen one orange, with its
+ * title) in the direction of their latitude and longitude from the centre, at a distance on a
+ * logarithmic scale so that near and far ones all fit; a tap chooses the nearest marker and tells
+ * the listener.
  */
 public class MapView extends View {
     public interface OnMarkerClickListener {
@@ -32,7 +33,7 @@ public class MapView extends View {
 
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mPaint.setTextSize(24);
+        mPaint.setTextSize(12 * getResources().getDisplayMetrics().density);
     }
 
     public void setCenter(double lat, double lng) {
@@ -63,15 +64,19 @@ public class MapView extends View {
         mListener = listener;
     }
 
+    /** East and north of the centre, in km. */
+    private double[] offset(double lat, double lng) {
+        return new double[]{(lng - mLng) * Math.cos(Math.toRadians(mLat)) * 111.2, (lat - mLat) * 111.2};
+    }
+
     /** Where a position falls on the view: x and y in pixels. */
     private float[] point(double lat, double lng) {
-        double span = 1e-4;
-        for (double[] m : mMarkers) {
-            span = Math.max(span, Math.max(Math.abs(m[0] - mLat), Math.abs(m[1] - mLng) * Math.cos(Math.toRadians(mLat))));
-        }
-        double scale = Math.min(getWidth(), getHeight()) * 0.4 / span;
-        return new float[]{(float) (getWidth() / 2 + (lng - mLng) * Math.cos(Math.toRadians(mLat)) * scale),
-                (float) (getHeight() / 2 - (lat - mLat) * scale)};
+        double far = 1;
+        for (double[] m : mMarkers) far = Math.max(far, Math.hypot(offset(m[0], m[1])[0], offset(m[0], m[1])[1]));
+        double[] o = offset(lat, lng);
+        double d = Math.hypot(o[0], o[1]);
+        double r = d == 0 ? 0 : Math.min(getWidth(), getHeight()) * 0.42 * Math.log1p(d) / Math.log1p(far) / d;
+        return new float[]{(float) (getWidth() / 2 + o[0] * r), (float) (getHeight() / 2 - o[1] * r)};
     }
 
     @Override
@@ -82,15 +87,17 @@ public class MapView extends View {
             canvas.drawLine(i, 0, i, getHeight(), mPaint);
             canvas.drawLine(0, i, getWidth(), i, mPaint);
         }
-        float[] c = point(mLat, mLng);
-        mPaint.setColor(Color.rgb(42, 140, 230));
-        canvas.drawCircle(c[0], c[1], 10, mPaint);
         for (int i = 0; i < mMarkers.size(); i++) {
             float[] p = point(mMarkers.get(i)[0], mMarkers.get(i)[1]);
             mPaint.setColor(i == mSelected ? Color.rgb(245, 166, 35) : Color.rgb(220, 60, 50));
-            canvas.drawCircle(p[0], p[1], 12, mPaint);
+            canvas.drawCircle(p[0], p[1], 9, mPaint);
+        }
+        mPaint.setColor(Color.rgb(42, 140, 230));
+        canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, 6, mPaint);
+        if (mSelected >= 0 && mSelected < mMarkers.size()) {
+            float[] p = point(mMarkers.get(mSelected)[0], mMarkers.get(mSelected)[1]);
             mPaint.setColor(Color.DKGRAY);
-            canvas.drawText(mTitles.get(i), p[0] + 14, p[1] + 8, mPaint);
+            canvas.drawText(mTitles.get(mSelected), p[0] + 12, p[1] - 10, mPaint);
         }
     }
 

@@ -3,6 +3,7 @@ package com.rennono.smartagri.ui.discovery.activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.baidu.location.BDLocation;
 import com.baidu.mapapi.map.MapView;
 import com.rennono.smartagri.R;
 import com.rennono.smartagri.base.BaseActivity;
@@ -12,8 +13,8 @@ import com.rennono.smartagri.ui.discovery.contract.MapReportingErrorsContract;
 import com.rennono.smartagri.ui.discovery.presenter.MapReportingErrorsPresenter;
 
 /**
- * 地图报错: the shop (extras id, name, lat, lng) on the map, and the kinds of error; the one chosen
- * (type 1 to 5) opens the feedback screen.
+ * 地图报错: the shop (extras id, name, lat, lng) on the map around the user, and the kinds of error;
+ * the one chosen (type 1 to 5) opens the feedback screen.
  */
 public class MapReportingErrorsActivity extends BaseActivity<MapReportingErrorsPresenter>
         implements MapReportingErrorsContract.MapReportingErrorsView {
@@ -37,7 +38,12 @@ public class MapReportingErrorsActivity extends BaseActivity<MapReportingErrorsP
         MapView map = (MapView) findViewById(R.id.map_view);
         double lat = number("lat");
         double lng = number("lng");
-        map.setCenter(lat, lng);
+        BDLocation location = BDLocation.current();
+        if (NearbyShopActivity.located(location)) {
+            map.setCenter(location.getLatitude(), location.getLongitude());
+        } else {
+            map.setCenter(lat, lng);
+        }
         map.addMarker(lat, lng, name == null ? "" : name);
         map.setSelected(0);
         for (int i = 0; i < TYPES.length; i++) {
