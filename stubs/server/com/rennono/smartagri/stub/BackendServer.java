@@ -104,9 +104,14 @@ public class BackendServer {
         HomeRoutes.register(this);
         CottonRoutes.register(this);
         WeatherRoutes.register(this);
+        PriceRoutes.register(this);
+        FarmlandRoutes.register(this);
+        DiscoveryRoutes.register(this);
         AccountRoutes.register(this);
+        MessageRoutes.register(this);
         QueryRoutes.register(this);
         ShopRoutes.register(this);
+        ProfileRoutes.register(this);
     }
 
     /** Fills the tables anew from seed.json. */
