@@ -27,9 +27,13 @@ public class BDLocation {
             location.mCity = parts[1];
             location.mDistrict = parts[2];
         }
-        if (parts.length == 5) {
-            location.mLatitude = Double.parseDouble(parts[3]);
-            location.mLongitude = Double.parseDouble(parts[4]);
+        try {
+            if (parts.length == 5) {
+                location.mLatitude = Double.parseDouble(parts[3]);
+                location.mLongitude = Double.parseDouble(parts[4]);
+            }
+        } catch (NumberFormatException e) {
+            location.mLocType = TypeNone;
         }
         return location;
     }

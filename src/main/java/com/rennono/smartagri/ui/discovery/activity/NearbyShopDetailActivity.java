@@ -13,8 +13,8 @@ import com.rennono.smartagri.di.component.DaggerDiscoveryComponent;
 import com.rennono.smartagri.ui.discovery.presenter.NearbyShopDetailPresenter;
 
 /**
- * 农资店详情: a shop (extra id) with its distance from the user; calls it, or reports an error of
- * the map on it.
+ * 农资店详情: a shop (extra id) with its distance from the user (when located); calls it, or
+ * reports an error of the map on it.
  */
 public class NearbyShopDetailActivity extends BaseActivity<NearbyShopDetailPresenter> implements NearbyShopDetailPresenter.View {
     @Override
@@ -37,7 +37,9 @@ public class NearbyShopDetailActivity extends BaseActivity<NearbyShopDetailPrese
     @Override
     public void showShop(Shop shop) {
         QueryDetailActivity.show((TextView) findViewById(R.id.tv_name), "店铺", shop.name);
-        QueryDetailActivity.show((TextView) findViewById(R.id.tv_distance), "距离", shop.distanceText());
+        if (NearbyShopActivity.located(BDLocation.current())) {
+            QueryDetailActivity.show((TextView) findViewById(R.id.tv_distance), "距离", shop.distanceText());
+        }
         QueryDetailActivity.show((TextView) findViewById(R.id.tv_address), "地址", shop.address);
         QueryDetailActivity.show((TextView) findViewById(R.id.tv_phone), "电话", shop.phone);
         QueryDetailActivity.show((TextView) findViewById(R.id.tv_scope), "经营范围", shop.scope);
