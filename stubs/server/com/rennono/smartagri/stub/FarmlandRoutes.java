@@ -16,7 +16,7 @@ import java.util.Map;
  */
 class FarmlandRoutes {
     private static final String[] LISTS = {"images", "honor", "plantingstd", "reward", "commitment"};
-    private static final String[] FIELDS = {"cropName", "farmlandDesc", "acreage", "addressDesc", "cityId", "cityName",
+    private static final String[] FIELDS = {"cropName", "farmlandDesc", "acreage", "addressDesc", "cityId",
             "mainpic", "planting_starttime", "planting_endtime"};
 
     static void register(BackendServer server) {
@@ -78,7 +78,7 @@ class FarmlandRoutes {
                 farmlands.add(farmland);
             }
             for (String field : FIELDS) farmland.addProperty(field, call.param(field));
-            for (String list : LISTS) farmland.add(list, split(call.param(list)));
+            for (String list : LISTS) putList(farmland, list, call.param(list));
             return BackendServer.ok(farmland.get("id").getAsInt());
         });
 
@@ -114,7 +114,7 @@ class FarmlandRoutes {
             for (String field : new String[]{"name", "time", "farming", "machine", "money", "note"}) {
                 operation.addProperty(field, call.param(field));
             }
-            operation.add("images", split(call.param("images")));
+            putList(operation, "images", call.param("images"));
             server.table("operations").add(operation);
             return BackendServer.ok(null);
         });
@@ -158,7 +158,7 @@ class FarmlandRoutes {
             record.addProperty("date", call.param("date"));
             record.addProperty("money", Double.parseDouble(call.param("money")));
             record.addProperty("remark", call.param("remark"));
-            record.add("images", split(call.param("images")));
+            putList(record, "images", call.param("images"));
             return BackendServer.ok(null);
         });
 
@@ -236,11 +236,13 @@ class FarmlandRoutes {
         }
     }
 
-    private static JsonArray split(String list) {
+    /** A list of addresses joined by commas; an empty one is left out, as the app reads it. */
+    private static void putList(JsonObject row, String name, String list) {
         JsonArray array = new JsonArray();
         for (String item : list.split(",")) {
             if (!item.isEmpty()) array.add(item);
         }
-        return array;
+        row.remove(name);
+        if (array.size() > 0) row.add(name, array);
     }
 }

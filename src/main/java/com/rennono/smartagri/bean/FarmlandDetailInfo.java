@@ -14,7 +14,6 @@ public class FarmlandDetailInfo implements Serializable {
     public String acreage;
     public String addressDesc;
     public String cityId;
-    public String cityName;
     public String mainpic;
     public List<String> images;
     public String planting_starttime;

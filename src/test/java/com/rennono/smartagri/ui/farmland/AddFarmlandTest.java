@@ -9,9 +9,11 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.ejz.imageSelector.bean.LocalMedia;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.rennono.smartagri.AppTest;
 import com.rennono.smartagri.R;
+import com.rennono.smartagri.bean.FarmlandDetailInfo;
 import com.rennono.smartagri.event.FarmlandChangeEvent;
 import com.rennono.smartagri.ui.farmland.activity.AddFarmland1Activity;
 import com.rennono.smartagri.ui.farmland.activity.AddFarmland2Activity;
@@ -25,6 +27,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,6 +51,23 @@ public class AddFarmlandTest extends AppTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** Picks a commitment picture in step two and submits, until the farmlands change. */
+    private void commit(AddFarmland2Activity step2) throws Exception {
+        File image = File.createTempFile("commitment", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        click(step2, R.id.iv_choose_imagecommitment);
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(new LocalMedia(image.getPath()));
+        shadowOf(step2).receiveResult(shadowOf(step2).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("outputList", picked));
+        EventBus.getDefault().register(this);
+        click(step2, R.id.rtv_commit);
+        waitFor(() -> mChanged);
+        EventBus.getDefault().unregister(this);
     }
 
     @Test
@@ -92,5 +112,24 @@ public class AddFarmlandTest extends AppTest {
         assertTrue(added.get("planting_starttime").getAsString().matches("\\d{4}年\\d{2}月"));
         assertEquals(1, added.get("commitment").getAsJsonArray().size());
         assertTrue(step2.isFinishing() && step1.isFinishing() && start.isFinishing());
+    }
+
+    @Test
+    public void editsAFarmlandWithItsStepsFilledIn() throws Exception {
+        FarmlandDetailInfo detail = new Gson().fromJson(server.table("farmlands").get(1), FarmlandDetailInfo.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddFarmlandActivity.class).putExtra("detail", detail);
+        AddFarmlandActivity start = Robolectric.buildActivity(AddFarmlandActivity.class, intent).setup().get();
+        assertEquals("玛纳斯县", ((TextView) start.findViewById(R.id.tv_area)).getText().toString());
+        ((TextView) start.findViewById(R.id.et_acreage)).setText("50");
+        click(start, R.id.tv_next);
+        AddFarmland1Activity step1 = next(start);
+        assertEquals("至今", ((TextView) step1.findViewById(R.id.tv_time2)).getText().toString());
+        click(step1, R.id.rtv_next2);
+        commit(next(step1));
+
+        assertEquals(3, server.table("farmlands").size());
+        JsonObject edited = server.table("farmlands").get(1);
+        assertEquals("小麦", edited.get("cropName").getAsString());
+        assertEquals("50", edited.get("acreage").getAsString());
     }
 }

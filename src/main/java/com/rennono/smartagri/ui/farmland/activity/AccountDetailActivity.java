@@ -17,6 +17,8 @@ import com.rennono.smartagri.event.BooksOperationEvent;
 import com.rennono.smartagri.ui.farmland.presenter.AccountDetailPresenter;
 import com.rennono.smartagri.utils.UiUtils;
 
+import java.util.ArrayList;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -83,7 +85,7 @@ public class AccountDetailActivity extends BaseActivity<AccountDetailPresenter> 
         ((TextView) findViewById(R.id.tv_remark)).setText(record.remark);
         LinearLayout images = (LinearLayout) findViewById(R.id.ll_images);
         images.removeAllViews();
-        for (String image : record.images) {
+        for (String image : record.images == null ? new ArrayList<String>() : record.images) {
             ImageView view = new ImageView(this);
             view.setAdjustViewBounds(true);
             images.addView(view);
