@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -12,6 +13,7 @@ import com.ejz.imageSelector.activity.ImageSelectorActivity;
 import com.ejz.imageSelector.bean.LocalMedia;
 import com.rennono.smartagri.Global;
 import com.rennono.smartagri.R;
+import com.rennono.smartagri.ui.user.activity.ApplyCertificationActivity;
 import com.rennono.smartagri.ui.user.activity.IdeaFeedbackActivity;
 import com.rennono.smartagri.ui.user.activity.IntroductionActivity;
 import com.rennono.smartagri.ui.user.activity.UpdateNickNameActivity;
@@ -65,6 +67,23 @@ public class ProfileEditTest extends UserTest {
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
         waitFor(submit(IdeaFeedbackActivity.class, "希望增加农机租赁")::isFinishing);
         assertEquals("希望增加农机租赁", server.table("feedback").get(0).get("content").getAsString());
+    }
+
+    @Test
+    public void appliesForACertificationThatIsThenUnderReview() {
+        ApplyCertificationActivity activity = start(ApplyCertificationActivity.class, null, 0);
+        waitFor(() -> activity.findViewById(R.id.ll_form).getVisibility() == View.VISIBLE);
+        activity.findViewById(R.id.btn_commit).performClick();
+        assertEquals("请选择认证身份", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> true);
+        activity.findViewById(R.id.rb_farmer).performClick();
+        ((EditText) activity.findViewById(R.id.et_true_name)).setText("李建国");
+        waitFor(() -> true);
+        activity.findViewById(R.id.btn_commit).performClick();
+        TextView identity = (TextView) activity.findViewById(R.id.tv_identity);
+        waitFor(() -> "认证身份：农户".contentEquals(identity.getText()));
+        assertEquals("审核中  ", ((TextView) activity.findViewById(R.id.tv_second)).getText().toString());
+        waitFor(() -> Global.getInstance().getUserInfo().auth == 1);
     }
 
     @Test

@@ -1,19 +1,44 @@
 package com.rennono.smartagri.ui.user.presenter;
 
+import com.rennono.smartagri.api.service.Api;
 import com.rennono.smartagri.api.service.ServiceManager;
 import com.rennono.smartagri.base.BaseView;
 import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.bean.Certification;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its calls are written by its issue.
+ * Loads the user's certification (none yet: null) and applies for one, which then is under review.
  */
-public class ApplyCertificationPresenter extends RxPresenter<BaseView> {
+public class ApplyCertificationPresenter extends RxPresenter<ApplyCertificationPresenter.CertificationView> {
+    public interface CertificationView extends BaseView {
+        void showCertification(Certification certification);
+    }
+
     ServiceManager mServiceManager;
 
     @Inject
     public ApplyCertificationPresenter(ServiceManager serviceManager) {
         this.mServiceManager = serviceManager;
+    }
+
+    public void requestCertification() {
+        addSubscribe(mServiceManager.getUserService().getCertification()
+                .compose(Api.checkOn(mView))
+                .subscribe(result -> mView.showCertification(result.data), e -> {
+                }));
+    }
+
+    public void apply(int type, String truename, String nature, String crops) {
+        addSubscribe(mServiceManager.getUserService().applyCertification(type, truename, nature, crops)
+                .compose(Api.checkOn(mView))
+                .subscribe(result -> {
+                    mView.showCertification(result.data);
+                    mServiceManager.getUserService().getUserInfo().compose(Api.checkOn(null))
+                            .subscribe(user -> UserPresenter.save(user.data), e -> {
+                            });
+                }, e -> {
+                }));
     }
 }
