@@ -112,6 +112,7 @@ public class BackendServer {
         QueryRoutes.register(this);
         ShopRoutes.register(this);
         ProfileRoutes.register(this);
+        PointsRoutes.register(this);
     }
 
     /** Fills the tables anew from seed.json. */

@@ -20,7 +20,7 @@ import java.util.function.Predicate;
  * the browsing history and the collections. The caller is the user of the token.
  */
 class ProfileRoutes {
-    private static final List<String> FIELDS = Arrays.asList("nickname", "truename", "sex", "address", "signature");
+    static final List<String> FIELDS = Arrays.asList("nickname", "truename", "sex", "address", "signature");
     private static final Map<Integer, byte[]> AVATARS = new HashMap<>();
 
     static JsonObject me(BackendServer server, BackendServer.Call call) {

@@ -7,8 +7,13 @@ import com.rennono.smartagri.bean.Collection;
 import com.rennono.smartagri.bean.Dynamic;
 import com.rennono.smartagri.bean.FarmShop;
 import com.rennono.smartagri.bean.HistoryRecord;
+import com.rennono.smartagri.bean.IntegralDetail;
+import com.rennono.smartagri.bean.IntegralRule;
+import com.rennono.smartagri.bean.IntegralTask;
+import com.rennono.smartagri.bean.InviteInfo;
 import com.rennono.smartagri.bean.MsgDetail;
 import com.rennono.smartagri.bean.MyQrcode;
+import com.rennono.smartagri.bean.SignInfo;
 import com.rennono.smartagri.bean.User;
 import com.rennono.smartagri.bean.base.Page;
 import com.rennono.smartagri.bean.base.Response;
@@ -149,6 +154,28 @@ public interface UserService {
     @FormUrlEncoded
     @POST("user/collection/del")
     Observable<Result<Map<String, String>>> delCollection(@Field("id") int id, @Field("type") int type);
+
+    // Points: the daily sign-in, tasks, details and rules; invitations.
+    @GET("user/sign/info")
+    Observable<Result<SignInfo>> getSignInfo();
+
+    @POST("user/sign")
+    Observable<Result<SignInfo>> signIn();
+
+    @GET("user/integral/tasks")
+    Observable<Result<List<IntegralTask>>> getTaskList();
+
+    @GET("user/integral/details")
+    Observable<Page<IntegralDetail>> getIntegralDetails(@Query("page") int page);
+
+    @GET("user/integral/rules")
+    Observable<Result<List<IntegralRule>>> getIntegralRules();
+
+    @GET("user/invite")
+    Observable<Result<InviteInfo>> getInviteInfo();
+
+    @GET("user/invites")
+    Observable<Page<User>> getInviteList(@Query("page") int page);
     // Messages and chat.
     @GET("message/list")
     Observable<Page<MsgDetail>> messages(@Query("kind") String kind, @Query("page") int page);

@@ -1,17 +1,25 @@
 package com.rennono.smartagri.ui.user.activity;
 
-import com.rennono.smartagri.base.BaseActivity;
+import android.content.Context;
+import android.view.View;
+
+import com.rennono.smartagri.R;
+import com.rennono.smartagri.base.BaseXRVActivity;
+import com.rennono.smartagri.bean.IntegralDetail;
+import com.rennono.smartagri.bean.base.Page;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerUserComponent;
+import com.rennono.smartagri.ui.user.adapter.UserItemAdapter;
+import com.rennono.smartagri.ui.user.contract.IntegralDetailContract;
 import com.rennono.smartagri.ui.user.presenter.IntegralDetailPresenter;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its screen is written by its issue.
+ * 积分明细: every change of the user's points, newest first, by pages.
  */
-public class IntegralDetailActivity extends BaseActivity<IntegralDetailPresenter> {
+public class IntegralDetailActivity extends BaseXRVActivity<IntegralDetailPresenter> implements IntegralDetailContract.IntegralDetailView {
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.activity_user_list;
     }
 
     @Override
@@ -21,5 +29,39 @@ public class IntegralDetailActivity extends BaseActivity<IntegralDetailPresenter
 
     @Override
     protected void configViews() {
+        setToolbar("积分明细");
+        initAdapter(DetailAdapter.class);
+        onRefresh();
+    }
+
+    @Override
+    public void onRefresh() {
+        super.onRefresh();
+        mPresenter.requestData(page);
+    }
+
+    @Override
+    public void onLoadMore() {
+        super.onLoadMore();
+        mPresenter.requestData(page);
+    }
+
+    @Override
+    public void initData(Page<IntegralDetail> data, boolean isRefresh) {
+        noMore(data.data.size * data.data.page >= data.data.total);
+        setResult(data.data.items, isRefresh);
+    }
+
+    public static class DetailAdapter extends UserItemAdapter<IntegralDetail> {
+        public DetailAdapter(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void bind(View itemView, IntegralDetail item, int position) {
+            text(itemView, R.id.tv_title, item.title);
+            text(itemView, R.id.tv_content, item.time);
+            text(itemView, R.id.tv_action, (item.points > 0 ? "+" : "") + item.points).setOnClickListener(null);
+        }
     }
 }

@@ -1,17 +1,26 @@
 package com.rennono.smartagri.ui.user.activity;
 
-import com.rennono.smartagri.base.BaseActivity;
+import android.content.Context;
+import android.view.View;
+
+import com.rennono.smartagri.R;
+import com.rennono.smartagri.base.BaseXRVActivity;
+import com.rennono.smartagri.bean.IntegralRule;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerUserComponent;
+import com.rennono.smartagri.ui.user.adapter.UserItemAdapter;
+import com.rennono.smartagri.ui.user.contract.IntegralRuleContract;
 import com.rennono.smartagri.ui.user.presenter.IntegralRulePresenter;
 
+import java.util.List;
+
 /**
- * Skeleton: joins the build so that UserComponent compiles; its screen is written by its issue.
+ * 积分规则: how points are earned and used.
  */
-public class IntegralRuleActivity extends BaseActivity<IntegralRulePresenter> {
+public class IntegralRuleActivity extends BaseXRVActivity<IntegralRulePresenter> implements IntegralRuleContract.IntegralRuleView {
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.activity_user_list;
     }
 
     @Override
@@ -21,5 +30,32 @@ public class IntegralRuleActivity extends BaseActivity<IntegralRulePresenter> {
 
     @Override
     protected void configViews() {
+        setToolbar("积分规则");
+        initAdapter(RuleAdapter.class);
+        onRefresh();
+    }
+
+    @Override
+    public void onRefresh() {
+        super.onRefresh();
+        mPresenter.requestIntegralRule();
+    }
+
+    @Override
+    public void integralRule(List<IntegralRule> data) {
+        noMore(true);
+        setResult(data, true);
+    }
+
+    public static class RuleAdapter extends UserItemAdapter<IntegralRule> {
+        public RuleAdapter(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void bind(View itemView, IntegralRule item, int position) {
+            text(itemView, R.id.tv_title, item.title);
+            text(itemView, R.id.tv_content, item.content);
+        }
     }
 }

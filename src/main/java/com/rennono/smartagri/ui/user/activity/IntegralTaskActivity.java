@@ -1,17 +1,31 @@
 package com.rennono.smartagri.ui.user.activity;
 
-import com.rennono.smartagri.base.BaseActivity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.ejz.multistateview.MultiStateView;
+import com.rennono.smartagri.R;
+import com.rennono.smartagri.base.BaseXRVActivity;
+import com.rennono.smartagri.bean.IntegralTask;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerUserComponent;
+import com.rennono.smartagri.ui.user.adapter.UserItemAdapter;
+import com.rennono.smartagri.ui.user.contract.IntegralTaskContract;
 import com.rennono.smartagri.ui.user.presenter.IntegralTaskPresenter;
 
+import java.util.List;
+
 /**
- * Skeleton: joins the build so that UserComponent compiles; its screen is written by its issue.
+ * 积分任务: each task with its points; one not done leads to where it is done. The list loads anew
+ * when the screen comes back. IntegralTaskActivity_ViewBinding binds the views.
  */
-public class IntegralTaskActivity extends BaseActivity<IntegralTaskPresenter> {
+public class IntegralTaskActivity extends BaseXRVActivity<IntegralTaskPresenter> implements IntegralTaskContract.IntegralTaskView {
+    MultiStateView mMultiStateView;
+
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.activity_user_list;
     }
 
     @Override
@@ -21,5 +35,41 @@ public class IntegralTaskActivity extends BaseActivity<IntegralTaskPresenter> {
 
     @Override
     protected void configViews() {
+        setToolbar("积分任务");
+        initAdapter(TaskAdapter.class);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        onRefresh();
+    }
+
+    @Override
+    public void onRefresh() {
+        super.onRefresh();
+        mPresenter.getTaskList();
+    }
+
+    @Override
+    public void showTaskList(List<IntegralTask> data) {
+        noMore(true);
+        setResult(data, true);
+    }
+
+    public static class TaskAdapter extends UserItemAdapter<IntegralTask> {
+        public TaskAdapter(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void bind(View itemView, IntegralTask item, int position) {
+            text(itemView, R.id.tv_title, item.title);
+            text(itemView, R.id.tv_content, "+" + item.points + " 积分");
+            Class<?> page = "sign".equals(item.kind) ? SignInActivity.class
+                    : "profile".equals(item.kind) ? UserInfoActivity.class : InviteActivity.class;
+            text(itemView, R.id.tv_action, item.done ? "已完成" : "去完成").setOnClickListener(
+                    item.done ? null : v -> mContext.startActivity(new Intent(mContext, page)));
+        }
     }
 }

@@ -1,17 +1,24 @@
 package com.rennono.smartagri.ui.user.activity;
 
-import com.rennono.smartagri.base.BaseActivity;
+import android.content.Context;
+import android.view.View;
+
+import com.rennono.smartagri.R;
+import com.rennono.smartagri.base.BaseXRVActivity;
+import com.rennono.smartagri.bean.User;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerUserComponent;
+import com.rennono.smartagri.ui.user.adapter.UserItemAdapter;
+import com.rennono.smartagri.ui.user.contract.InviteListContract;
 import com.rennono.smartagri.ui.user.presenter.InviteListPresenter;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its screen is written by its issue.
+ * 邀请记录: the users that the user invited, by pages, with their phones partly hidden.
  */
-public class InviteListActivity extends BaseActivity<InviteListPresenter> {
+public class InviteListActivity extends BaseXRVActivity<InviteListPresenter> implements InviteListContract.IniteListView {
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.activity_user_list;
     }
 
     @Override
@@ -21,5 +28,34 @@ public class InviteListActivity extends BaseActivity<InviteListPresenter> {
 
     @Override
     protected void configViews() {
+        setToolbar("邀请记录");
+        initAdapter(InviteAdapter.class);
+        onRefresh();
+    }
+
+    @Override
+    public void onRefresh() {
+        super.onRefresh();
+        mPresenter.requestInviteListData(page);
+    }
+
+    @Override
+    public void onLoadMore() {
+        super.onLoadMore();
+        mPresenter.requestInviteListData(page);
+    }
+
+    public static class InviteAdapter extends UserItemAdapter<User> {
+        public InviteAdapter(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void bind(View itemView, User item, int position) {
+            avatar(itemView, item.avatar);
+            text(itemView, R.id.tv_title, item.nickname != null ? item.nickname : item.name);
+            text(itemView, R.id.tv_content, item.phone == null || item.phone.length() < 11 ? item.phone
+                    : item.phone.substring(0, 3) + "****" + item.phone.substring(7));
+        }
     }
 }

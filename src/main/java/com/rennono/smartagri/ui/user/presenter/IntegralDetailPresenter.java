@@ -1,19 +1,30 @@
 package com.rennono.smartagri.ui.user.presenter;
 
+import com.rennono.smartagri.api.service.Api;
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseView;
-import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.base.ListPresenter;
+import com.rennono.smartagri.ui.user.contract.IntegralDetailContract;
 
 import javax.inject.Inject;
 
 /**
- * Skeleton: joins the build so that UserComponent compiles; its calls are written by its issue.
+ * The pages of the changes of the user's points, newest first.
  */
-public class IntegralDetailPresenter extends RxPresenter<BaseView> {
+public class IntegralDetailPresenter extends ListPresenter<IntegralDetailContract.IntegralDetailView>
+        implements IntegralDetailContract.Presenter<IntegralDetailContract.IntegralDetailView> {
     ServiceManager mServiceManager;
 
     @Inject
     public IntegralDetailPresenter(ServiceManager serviceManager) {
         this.mServiceManager = serviceManager;
+    }
+
+    @Override
+    public void requestData(int pager) {
+        addSubscribe(mServiceManager.getUserService().getIntegralDetails(pager)
+                .compose(Api.checkOn(mView))
+                .doAfterTerminate(() -> mView.complete())
+                .subscribe(page -> mView.initData(page, pager < 2), e -> {
+                }));
     }
 }
