@@ -104,7 +104,9 @@ public class BackendServer {
         HomeRoutes.register(this);
         CottonRoutes.register(this);
         WeatherRoutes.register(this);
+        LoanRoutes.register(this);
         PriceRoutes.register(this);
+        FormulaRoutes.register(this);
         FarmlandRoutes.register(this);
         DiscoveryRoutes.register(this);
         AccountRoutes.register(this);
