@@ -1,5 +1,6 @@
 package com.rennono.smartagri.ui.user.presenter;
 
+import com.rennono.smartagri.api.service.Api;
 import com.rennono.smartagri.api.service.ServiceManager;
 import com.rennono.smartagri.base.ListPresenter;
 import com.rennono.smartagri.ui.user.contract.DynamicContract;
@@ -19,7 +20,14 @@ public class DynamicPresenter extends ListPresenter<DynamicContract.DynamicView>
 
     @Override
     public void requestDynamic(int cname, int pager) {
-        requestPage(mServiceManager.getUserService().getDynamics(cname, pager)
-                .doOnNext(page -> mView.DynamicSuccess()), pager);
+        addSubscribe(mServiceManager.getUserService().getDynamics(cname, pager)
+                .compose(Api.checkOn(mView))
+                .doAfterTerminate(() -> mView.complete())
+                .subscribe(page -> {
+                    mView.noMore(page.data.size * page.data.page >= page.data.total);
+                    mView.setResult(page.data.items, pager < 2);
+                    mView.DynamicSuccess();
+                }, e -> {
+                }));
     }
 }
