@@ -16,6 +16,7 @@ import com.rennono.smartagri.view.XRecyclerView;
 
 import java.lang.reflect.Field;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -24,8 +25,9 @@ import org.robolectric.RuntimeEnvironment;
  * The user pages' tests: the farmer of the seed (id 1) signed in, and what the lists show.
  */
 public abstract class UserTest extends AppTest {
-    /** ButterKnife ignores clicks until its re-enabling post has run; a test that ended before it ran leaves it off. */
+    /** ButterKnife ignores clicks until its re-enabling post has run; a test that ends before it runs leaves it off. */
     @Before
+    @After
     public void enableClicks() throws Exception {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
