@@ -81,6 +81,7 @@ public class CottonBillPagesTest extends AppTest {
         assertEquals("12笔 31041.0公斤", a.tvEnd0131Sell.getText().toString());
         assertEquals("1笔 1210.0公斤", a.tvEnd31Sell.getText().toString());
         a.flTwoTitle.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, a.llEnd0131.getVisibility());
     }
 
