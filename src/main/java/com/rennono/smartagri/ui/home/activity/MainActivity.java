@@ -17,6 +17,7 @@ import com.rennono.smartagri.event.RefreshMsgEvent;
 import com.rennono.smartagri.ui.home.contract.MainContract;
 import com.rennono.smartagri.ui.home.fragment.HomeFragment;
 import com.rennono.smartagri.ui.home.presenter.MainPresenter;
+import com.rennono.smartagri.ui.qa.fragment.QAFragment;
 import com.rennono.smartagri.utils.LogUtil;
 
 import org.greenrobot.eventbus.EventBus;
@@ -54,7 +55,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     /** The fragment of each tab; a tab whose area has not joined shows an empty page. */
     private Fragment newTab(int tab) {
-        return tab == 0 ? new HomeFragment() : new Fragment();
+        return tab == 0 ? new HomeFragment() : tab == 3 ? new QAFragment() : new Fragment();
     }
 
     private void showTab(int tab) {

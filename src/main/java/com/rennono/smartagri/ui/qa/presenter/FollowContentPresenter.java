@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.rennono.smartagri.api.service.Api;
 import com.rennono.smartagri.api.service.ServiceManager;
+import com.rennono.smartagri.base.ListPresenter;
 import com.rennono.smartagri.bean.Plant;
 import com.rennono.smartagri.bean.base.Result;
 import com.rennono.smartagri.ui.qa.fragment.FollowContentFragment;
@@ -18,10 +19,12 @@ import rx.Observable;
 /**
  * Loads the crops that the user follows (or sets them) and the pages of questions about them.
  */
-public class FollowContentPresenter extends NewestQuestionPresenter {
+public class FollowContentPresenter extends ListPresenter<FollowContentFragment> {
+    ServiceManager mServiceManager;
+
     @Inject
     public FollowContentPresenter(ServiceManager serviceManager) {
-        super(serviceManager);
+        this.mServiceManager = serviceManager;
     }
 
     public void requestFollowCrops() {
@@ -35,12 +38,12 @@ public class FollowContentPresenter extends NewestQuestionPresenter {
     }
 
     public void requestList(int page) {
-        showPage(mServiceManager.getQAService().followQuestions(page));
+        requestPage(mServiceManager.getQAService().followQuestions(page), page);
     }
 
     private void showCrops(Observable<Result<List<Plant>>> request) {
         addSubscribe(request.compose(Api.checkOn(mView))
-                .subscribe(result -> ((FollowContentFragment) mView).showFollowCrops(result.data), e -> {
+                .subscribe(result -> mView.showFollowCrops(result.data), e -> {
                 }));
     }
 }

@@ -2,8 +2,7 @@ package com.rennono.smartagri.ui.qa.presenter;
 
 import com.rennono.smartagri.api.service.Api;
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.BaseXRVFragment;
-import com.rennono.smartagri.base.RxPresenter;
+import com.rennono.smartagri.base.ListPresenter;
 import com.rennono.smartagri.ui.qa.contract.MyWonderUsersContract;
 
 import javax.inject.Inject;
@@ -12,7 +11,7 @@ import javax.inject.Inject;
  * Loads the pages of the users whom the user follows (type 1) or who follow the user (type 2),
  * and follows a user or stops following.
  */
-public class MyWonderUsersPresenter extends RxPresenter<MyWonderUsersContract.MyWonderUsersView> implements MyWonderUsersContract.Presenter<MyWonderUsersContract.MyWonderUsersView> {
+public class MyWonderUsersPresenter extends ListPresenter<MyWonderUsersContract.MyWonderUsersView> implements MyWonderUsersContract.Presenter<MyWonderUsersContract.MyWonderUsersView> {
     ServiceManager mServiceManager;
 
     @Inject
@@ -22,14 +21,7 @@ public class MyWonderUsersPresenter extends RxPresenter<MyWonderUsersContract.My
 
     @Override
     public void requestList(int type, int page, int pageSize) {
-        addSubscribe(mServiceManager.getQAService().wonderUsers(type, page, pageSize)
-                .compose(Api.checkOn(mView))
-                .doAfterTerminate(() -> mView.complete())
-                .subscribe(p -> {
-                    mView.noMore(p.data.page * p.data.size >= p.data.total);
-                    ((BaseXRVFragment) mView).setResult(p.data.items, page < 2);
-                }, e -> {
-                }));
+        requestPage(mServiceManager.getQAService().wonderUsers(type, page, pageSize), page);
     }
 
     @Override

@@ -1,20 +1,15 @@
 package com.rennono.smartagri.ui.qa.presenter;
 
-import com.rennono.smartagri.api.service.Api;
 import com.rennono.smartagri.api.service.ServiceManager;
-import com.rennono.smartagri.base.RxPresenter;
-import com.rennono.smartagri.bean.Ask;
-import com.rennono.smartagri.bean.base.Page;
-import com.rennono.smartagri.ui.qa.contract.MyAskContract;
+import com.rennono.smartagri.base.ListBaseView;
+import com.rennono.smartagri.base.ListPresenter;
 
 import javax.inject.Inject;
-
-import rx.Observable;
 
 /**
  * Loads the pages of the newest questions.
  */
-public class NewestQuestionPresenter extends RxPresenter<MyAskContract.MyQAView> {
+public class NewestQuestionPresenter extends ListPresenter<ListBaseView> {
     ServiceManager mServiceManager;
 
     @Inject
@@ -23,15 +18,6 @@ public class NewestQuestionPresenter extends RxPresenter<MyAskContract.MyQAView>
     }
 
     public void requestList(int page) {
-        showPage(mServiceManager.getQAService().questions("", page));
-    }
-
-    /** Shows a page of questions, telling whether more follow. */
-    void showPage(Observable<Page<Ask>> request) {
-        addSubscribe(request.compose(Api.checkOn(mView))
-                .doAfterTerminate(() -> mView.complete())
-                .subscribe(page -> mView.showMyAskList(page.data.items, page.data.page * page.data.size < page.data.total),
-                        e -> {
-                        }));
+        requestPage(mServiceManager.getQAService().questions("", page), page);
     }
 }
