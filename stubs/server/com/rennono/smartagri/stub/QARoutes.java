@@ -143,6 +143,7 @@ class QARoutes {
 
         server.route("/qa/follow/questions", call -> {
             int uid = call.uid(server);
+            if (uid == 0) return BackendServer.fail("请先登录");
             return BackendServer.page(questions(server, call, q -> {
                 for (JsonElement plant : q.getAsJsonArray("plants")) if (followsCrop(server, uid, plant)) return true;
                 return false;
@@ -152,6 +153,7 @@ class QARoutes {
         // The caller's questions: state 0 all, 1 answered, 2 waiting for an answer.
         server.route("/qa/my/asks", call -> {
             int uid = call.uid(server);
+            if (uid == 0) return BackendServer.fail("请先登录");
             int state = call.intParam("state", 0);
             JsonArray asks = new JsonArray();
             for (JsonObject q : questions(server, call, q -> q.get("uid").getAsInt() == uid)) {
@@ -163,12 +165,14 @@ class QARoutes {
 
         server.route("/qa/my/answers", call -> {
             int uid = call.uid(server);
+            if (uid == 0) return BackendServer.fail("请先登录");
             return BackendServer.page(answers(server, a -> a.get("uid").getAsInt() == uid), call.intParam("page", 1), SIZE);
         });
 
         // Answers by the users whom the caller follows.
         server.route("/qa/wonder/answers", call -> {
             int uid = call.uid(server);
+            if (uid == 0) return BackendServer.fail("请先登录");
             return BackendServer.page(answers(server, a -> has(server, "user_follows", uid, "target", a.get("uid"))),
                     call.intParam("page", 1), SIZE);
         });
@@ -176,6 +180,7 @@ class QARoutes {
         // Type 1: the users whom the caller follows; 2: those who follow the caller.
         server.route("/qa/wonder/users", call -> {
             int uid = call.uid(server);
+            if (uid == 0) return BackendServer.fail("请先登录");
             int type = call.intParam("type", 1);
             List<JsonObject> users = new ArrayList<>();
             for (JsonObject u : server.table("users")) {

@@ -2,7 +2,6 @@ package com.rennono.smartagri.ui.qa.activity;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -10,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.baidu.location.BDLocation;
+import com.bumptech.glide.Glide;
 import com.ejz.imageSelector.activity.ImagePreviewActivity;
 import com.ejz.imageSelector.activity.ImageSelectorActivity;
 import com.ejz.imageSelector.bean.LocalMedia;
@@ -125,12 +125,12 @@ public class AskActivity extends BaseActivity<AskPresenter> implements AskContra
         for (int i = 0; i < mImages.size(); i++) {
             int position = i;
             ImageView image = new ImageView(this);
-            image.setImageURI(Uri.fromFile(new File(mImages.get(i).getPath())));
             image.setScaleType(ImageView.ScaleType.CENTER_CROP);
             image.setOnClickListener(v -> ImagePreviewActivity.startPreview(this, mImages, mImages, MAX_IMAGES, position, true));
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(findViewById(R.id.iv_add_image).getLayoutParams());
             params.rightMargin = 8;
             mLlImages.addView(image, i, params);
+            Glide.with(this).load(new File(mImages.get(i).getPath())).into(image);
         }
         findViewById(R.id.iv_add_image).setVisibility(mImages.size() < MAX_IMAGES ? View.VISIBLE : View.GONE);
     }
