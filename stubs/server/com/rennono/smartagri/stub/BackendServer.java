@@ -104,6 +104,9 @@ public class BackendServer {
         HomeRoutes.register(this);
         CottonRoutes.register(this);
         WeatherRoutes.register(this);
+        AccountRoutes.register(this);
+        QueryRoutes.register(this);
+        ShopRoutes.register(this);
         QARoutes.register(this);
     }
 
