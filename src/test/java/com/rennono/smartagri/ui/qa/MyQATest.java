@@ -43,14 +43,14 @@ public class MyQATest extends QATest {
         signIn("t-farmer-1");
         WonderAnswerFragment answersFragment = new WonderAnswerFragment();
         RecyclerView answers = show(answersFragment);
-        waitFor(() -> answers.getAdapter().getItemCount() == 3);
-        assertEquals("棉花打顶后还要化控吗|植保站王技术员:长势旺的再轻控一次,缩节胺每亩3到5克。  2025-09-20 15:00", text(answers, 0));
+        waitFor(() -> answers.getAdapter().getItemCount() == 4);
+        assertEquals("棉花打顶后还要化控吗|种植户小王:长势旺的再轻控一次,缩节胺每亩3到5克。  2025-09-20 15:00", text(answers, 0));
         MyWonderUsersFragment usersFragment = new MyWonderUsersFragment();
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, usersFragment).commitNow();
         RecyclerView users = ((com.rennono.smartagri.view.XRecyclerView) usersFragment.getView()
                 .findViewById(com.rennono.smartagri.R.id.recyclerview)).getList();
         waitFor(() -> users.getAdapter().getItemCount() == 1);
-        assertEquals("植保站王技术员|3个回答 · 已关注,点击取消", text(users, 0));
+        assertEquals("种植户小王|4个回答 · 已关注,点击取消", text(users, 0));
         users.findViewHolderForAdapterPosition(0).itemView.performClick();
         waitFor(() -> users.getAdapter().getItemCount() == 0 && answers.getAdapter().getItemCount() == 0);
     }

@@ -26,7 +26,7 @@ public class QAFragmentTest extends QATest {
         waitFor(() -> activity.findViewById(R.id.qa_tabs) != null);
         RecyclerView list = ((XRecyclerView) activity.findViewById(R.id.qa_container).findViewById(R.id.recyclerview)).getList();
         waitFor(() -> list.getAdapter().getItemCount() == 10);
-        assertEquals("小麦种子怎么拌种|植保站王技术员 · 小麦 · 0个回答 · 0人关注  2025-09-28 15:40", text(list, 0));
+        assertEquals("小麦种子怎么拌种|种植户小王 · 小麦 · 0个回答 · 0人关注  2025-09-28 15:40", text(list, 0));
         activity.findViewById(R.id.tv_search).performClick();
         assertEquals(QuestionSearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.findViewById(R.id.tv_ask).performClick();
@@ -39,7 +39,7 @@ public class QAFragmentTest extends QATest {
         waitFor(() -> list.getAdapter().getItemCount() == 10);
         list.scrollBy(0, 100000);
         waitFor(() -> list.getAdapter().getItemCount() == 11);
-        assertTrue(text(list, 10).startsWith("棉花叶片发红是什么原因|植保站王技术员 · 棉花 · 2个回答"));
+        assertTrue(text(list, 10).startsWith("棉花叶片发红是什么原因|种植户小王 · 棉花 · 2个回答"));
         list.findViewHolderForAdapterPosition(10).itemView.performClick();
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(QuestionDetailActivity.class.getName(), detail.getComponent().getClassName());

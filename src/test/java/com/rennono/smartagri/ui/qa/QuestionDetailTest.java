@@ -32,7 +32,7 @@ public class QuestionDetailTest extends QATest {
     public void showsTheQuestionWithItsAnswers() {
         QuestionDetailActivity activity = start(1);
         assertEquals("棉花叶片发红是什么原因", text(activity, R.id.tv_title));
-        assertEquals("植保站王技术员 · 昌吉玛纳斯县 · 棉花  2025-09-02 09:10", text(activity, R.id.tv_info));
+        assertEquals("种植户小王 · 昌吉玛纳斯县 · 棉花  2025-09-02 09:10", text(activity, R.id.tv_info));
         LinearLayout answers = (LinearLayout) activity.findViewById(R.id.ll_answers);
         assertEquals(1 + 2, answers.getChildCount());
         assertEquals("2个回答", ((TextView) answers.getChildAt(0)).getText().toString());
