@@ -104,9 +104,11 @@ public class BackendServer {
         HomeRoutes.register(this);
         CottonRoutes.register(this);
         WeatherRoutes.register(this);
+        PriceRoutes.register(this);
         FarmlandRoutes.register(this);
         DiscoveryRoutes.register(this);
         AccountRoutes.register(this);
+        MessageRoutes.register(this);
         QueryRoutes.register(this);
         ShopRoutes.register(this);
         QARoutes.register(this);
