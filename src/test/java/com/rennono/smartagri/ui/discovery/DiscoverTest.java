@@ -27,6 +27,7 @@ public class DiscoverTest extends AppTest {
     }
 
     static RecyclerView list(View root, int count) {
+        waitFor(() -> root.findViewById(R.id.recyclerview) != null);
         RecyclerView list = ((XRecyclerView) root.findViewById(R.id.recyclerview)).getList();
         waitFor(() -> list.getAdapter().getItemCount() == count);
         list.measure(0, 0);
