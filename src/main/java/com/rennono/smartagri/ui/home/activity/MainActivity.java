@@ -18,6 +18,7 @@ import com.rennono.smartagri.ui.discovery.fragment.DiscoverFragment;
 import com.rennono.smartagri.ui.home.contract.MainContract;
 import com.rennono.smartagri.ui.home.fragment.HomeFragment;
 import com.rennono.smartagri.ui.home.presenter.MainPresenter;
+import com.rennono.smartagri.ui.qa.fragment.QAFragment;
 import com.rennono.smartagri.ui.user.fragment.UserFragmnet;
 import com.rennono.smartagri.utils.LogUtil;
 
@@ -56,7 +57,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     /** The fragment of each tab; a tab whose area has not joined shows an empty page. */
     private Fragment newTab(int tab) {
-        return tab == 0 ? new HomeFragment() : tab == 1 ? new DiscoverFragment() : tab == 4 ? new UserFragmnet() : new Fragment();
+        return tab == 0 ? new HomeFragment() : tab == 1 ? new DiscoverFragment() : tab == 3 ? new QAFragment()
+                : tab == 4 ? new UserFragmnet() : new Fragment();
     }
 
     private void showTab(int tab) {
