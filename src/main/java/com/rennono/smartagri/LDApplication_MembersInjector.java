@@ -7,9 +7,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form injector: sets the application's AppManager and ActivityLifecycle.
- */
 public final class LDApplication_MembersInjector implements MembersInjector<LDApplication> {
   private final Provider<AppManager> mAppManagerProvider;
 

@@ -4,9 +4,6 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds ActivityLifecycle from its AppManager.
- */
 public final class ActivityLifecycle_Factory implements Factory<ActivityLifecycle> {
   private final Provider<AppManager> appManagerProvider;
 

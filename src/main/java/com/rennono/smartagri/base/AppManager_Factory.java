@@ -5,9 +5,6 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds AppManager from its Application.
- */
 public final class AppManager_Factory implements Factory<AppManager> {
   private final Provider<Application> applicationProvider;
 

@@ -4,9 +4,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form injector: sets the presenter of a screen.
- */
 public final class BaseActivity_MembersInjector<P extends BasePresenter>
     implements MembersInjector<BaseActivity<P>> {
   private final Provider<P> mPresenterProvider;

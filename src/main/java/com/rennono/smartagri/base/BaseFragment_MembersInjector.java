@@ -4,9 +4,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form injector: sets the presenter of a fragment.
- */
 public final class BaseFragment_MembersInjector<P extends BasePresenter>
     implements MembersInjector<BaseFragment<P>> {
   private final Provider<P> mPresenterProvider;

@@ -4,9 +4,6 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds CacheManager from its HomeCache.
- */
 public final class CacheManager_Factory implements Factory<CacheManager> {
   private final Provider<HomeCache> homeCacheProvider;
 

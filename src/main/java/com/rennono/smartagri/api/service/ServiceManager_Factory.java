@@ -4,9 +4,6 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds a ServiceManager from the six service providers.
- */
 public final class ServiceManager_Factory implements Factory<ServiceManager> {
   private final Provider<UserService> userServiceProvider;
 

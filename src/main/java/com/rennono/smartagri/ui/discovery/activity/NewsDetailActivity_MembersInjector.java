@@ -7,9 +7,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form injector: sets the presenter field declared on the base activity.
- */
 public final class NewsDetailActivity_MembersInjector implements MembersInjector<NewsDetailActivity> {
   private final Provider<NewsDetailPresenter> mPresenterProvider;
 

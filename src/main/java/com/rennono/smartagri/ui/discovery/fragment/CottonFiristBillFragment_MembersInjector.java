@@ -7,9 +7,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form injector: sets the presenter field declared on the base fragment.
- */
 public final class CottonFiristBillFragment_MembersInjector implements MembersInjector<CottonFiristBillFragment> {
   private final Provider<CottonFiristBillPresenter> mPresenterProvider;
 

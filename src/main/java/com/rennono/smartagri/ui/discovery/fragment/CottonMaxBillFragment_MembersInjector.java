@@ -7,9 +7,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form injector: sets the presenter field declared on the base fragment.
- */
 public final class CottonMaxBillFragment_MembersInjector implements MembersInjector<CottonMaxBillFragment> {
   private final Provider<CottonMaxBillPresenter> mPresenterProvider;
 

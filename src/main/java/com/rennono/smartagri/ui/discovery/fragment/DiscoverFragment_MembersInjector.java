@@ -7,9 +7,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form injector: sets the presenter field declared on the base fragment.
- */
 public final class DiscoverFragment_MembersInjector implements MembersInjector<DiscoverFragment> {
   private final Provider<DiscoverPresenter> mPresenterProvider;
 

@@ -7,9 +7,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form injector: sets the presenter field declared on the base fragment.
- */
 public final class FavoriteBusinessFragment_MembersInjector implements MembersInjector<FavoriteBusinessFragment> {
   private final Provider<FavoriteBusinessPresenter> mPresenterProvider;
 

@@ -7,9 +7,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form injector: sets the presenter field declared on the base fragment.
- */
 public final class NormalEnterpriseFragment_MembersInjector implements MembersInjector<NormalEnterpriseFragment> {
   private final Provider<NormalEnterprisePresenter> mPresenterProvider;
 

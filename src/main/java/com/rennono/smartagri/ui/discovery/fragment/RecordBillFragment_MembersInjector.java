@@ -7,9 +7,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form injector: sets the presenter field declared on the base fragment.
- */
 public final class RecordBillFragment_MembersInjector implements MembersInjector<RecordBillFragment> {
   private final Provider<RecordBillPresenter> mPresenterProvider;
 

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds CottonMaxBillPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class CottonMaxBillPresenter_Factory implements Factory<CottonMaxBillPresenter> {
   private final MembersInjector<CottonMaxBillPresenter> cottonMaxBillPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

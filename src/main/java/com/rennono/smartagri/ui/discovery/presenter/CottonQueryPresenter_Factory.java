@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds CottonQueryPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class CottonQueryPresenter_Factory implements Factory<CottonQueryPresenter> {
   private final MembersInjector<CottonQueryPresenter> cottonQueryPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds CottonQueryResultPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class CottonQueryResultPresenter_Factory implements Factory<CottonQueryResultPresenter> {
   private final MembersInjector<CottonQueryResultPresenter> cottonQueryResultPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

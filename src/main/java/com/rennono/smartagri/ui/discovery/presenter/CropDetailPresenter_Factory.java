@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds CropDetailPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class CropDetailPresenter_Factory implements Factory<CropDetailPresenter> {
   private final MembersInjector<CropDetailPresenter> cropDetailPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

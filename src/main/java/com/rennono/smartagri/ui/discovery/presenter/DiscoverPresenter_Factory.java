@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds DiscoverPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class DiscoverPresenter_Factory implements Factory<DiscoverPresenter> {
   private final MembersInjector<DiscoverPresenter> discoverPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

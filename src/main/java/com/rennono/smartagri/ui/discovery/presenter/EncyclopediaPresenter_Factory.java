@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds EncyclopediaPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class EncyclopediaPresenter_Factory implements Factory<EncyclopediaPresenter> {
   private final MembersInjector<EncyclopediaPresenter> encyclopediaPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds EnterpriseInformationPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class EnterpriseInformationPresenter_Factory implements Factory<EnterpriseInformationPresenter> {
   private final MembersInjector<EnterpriseInformationPresenter> enterpriseInformationPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

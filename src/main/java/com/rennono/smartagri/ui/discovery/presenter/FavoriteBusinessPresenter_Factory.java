@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds FavoriteBusinessPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class FavoriteBusinessPresenter_Factory implements Factory<FavoriteBusinessPresenter> {
   private final MembersInjector<FavoriteBusinessPresenter> favoriteBusinessPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

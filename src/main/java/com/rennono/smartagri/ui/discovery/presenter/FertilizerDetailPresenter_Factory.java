@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds FertilizerDetailPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class FertilizerDetailPresenter_Factory implements Factory<FertilizerDetailPresenter> {
   private final MembersInjector<FertilizerDetailPresenter> fertilizerDetailPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds FindCropPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class FindCropPresenter_Factory implements Factory<FindCropPresenter> {
   private final MembersInjector<FindCropPresenter> findCropPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

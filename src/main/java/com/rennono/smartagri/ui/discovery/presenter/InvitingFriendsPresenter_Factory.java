@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds InvitingFriendsPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class InvitingFriendsPresenter_Factory implements Factory<InvitingFriendsPresenter> {
   private final MembersInjector<InvitingFriendsPresenter> invitingFriendsPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

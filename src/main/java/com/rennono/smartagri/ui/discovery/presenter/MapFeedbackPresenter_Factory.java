@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds MapFeedbackPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class MapFeedbackPresenter_Factory implements Factory<MapFeedbackPresenter> {
   private final MembersInjector<MapFeedbackPresenter> mapFeedbackPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

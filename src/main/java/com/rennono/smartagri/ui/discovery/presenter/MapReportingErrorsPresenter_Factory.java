@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds MapReportingErrorsPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class MapReportingErrorsPresenter_Factory implements Factory<MapReportingErrorsPresenter> {
   private final MembersInjector<MapReportingErrorsPresenter> mapReportingErrorsPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds MenuMorePresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class MenuMorePresenter_Factory implements Factory<MenuMorePresenter> {
   private final MembersInjector<MenuMorePresenter> menuMorePresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds MicrobialFertilizerDetailPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class MicrobialFertilizerDetailPresenter_Factory implements Factory<MicrobialFertilizerDetailPresenter> {
   private final MembersInjector<MicrobialFertilizerDetailPresenter> microbialFertilizerDetailPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds MicrobialFertilizerPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class MicrobialFertilizerPresenter_Factory implements Factory<MicrobialFertilizerPresenter> {
   private final MembersInjector<MicrobialFertilizerPresenter> microbialFertilizerPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds MyAttentionPricePresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class MyAttentionPricePresenter_Factory implements Factory<MyAttentionPricePresenter> {
   private final MembersInjector<MyAttentionPricePresenter> myAttentionPricePresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds NearbyShopDetailPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class NearbyShopDetailPresenter_Factory implements Factory<NearbyShopDetailPresenter> {
   private final MembersInjector<NearbyShopDetailPresenter> nearbyShopDetailPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

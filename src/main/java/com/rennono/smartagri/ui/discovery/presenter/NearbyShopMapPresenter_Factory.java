@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds NearbyShopMapPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class NearbyShopMapPresenter_Factory implements Factory<NearbyShopMapPresenter> {
   private final MembersInjector<NearbyShopMapPresenter> nearbyShopMapPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

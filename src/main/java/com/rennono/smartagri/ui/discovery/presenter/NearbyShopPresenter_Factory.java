@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds NearbyShopPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class NearbyShopPresenter_Factory implements Factory<NearbyShopPresenter> {
   private final MembersInjector<NearbyShopPresenter> nearbyShopPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds NewsDetailPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class NewsDetailPresenter_Factory implements Factory<NewsDetailPresenter> {
   private final MembersInjector<NewsDetailPresenter> newsDetailPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds NewsListPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class NewsListPresenter_Factory implements Factory<NewsListPresenter> {
   private final MembersInjector<NewsListPresenter> newsListPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds NewsPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class NewsPresenter_Factory implements Factory<NewsPresenter> {
   private final MembersInjector<NewsPresenter> newsPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

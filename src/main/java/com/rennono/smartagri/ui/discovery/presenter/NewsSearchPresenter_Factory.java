@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds NewsSearchPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class NewsSearchPresenter_Factory implements Factory<NewsSearchPresenter> {
   private final MembersInjector<NewsSearchPresenter> newsSearchPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds NormalEnterprisePresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class NormalEnterprisePresenter_Factory implements Factory<NormalEnterprisePresenter> {
   private final MembersInjector<NormalEnterprisePresenter> normalEnterprisePresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

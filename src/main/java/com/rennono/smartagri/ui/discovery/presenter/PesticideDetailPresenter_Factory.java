@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds PesticideDetailPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class PesticideDetailPresenter_Factory implements Factory<PesticideDetailPresenter> {
   private final MembersInjector<PesticideDetailPresenter> pesticideDetailPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

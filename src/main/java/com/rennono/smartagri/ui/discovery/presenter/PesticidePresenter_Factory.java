@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds PesticidePresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class PesticidePresenter_Factory implements Factory<PesticidePresenter> {
   private final MembersInjector<PesticidePresenter> pesticidePresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds PriceClassPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class PriceClassPresenter_Factory implements Factory<PriceClassPresenter> {
   private final MembersInjector<PriceClassPresenter> priceClassPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds PriceDetailsPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class PriceDetailsPresenter_Factory implements Factory<PriceDetailsPresenter> {
   private final MembersInjector<PriceDetailsPresenter> priceDetailsPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds PriceQuotationPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class PriceQuotationPresenter_Factory implements Factory<PriceQuotationPresenter> {
   private final MembersInjector<PriceQuotationPresenter> priceQuotationPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

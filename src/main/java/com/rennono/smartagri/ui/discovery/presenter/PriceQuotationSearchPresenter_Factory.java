@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds PriceQuotationSearchPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class PriceQuotationSearchPresenter_Factory implements Factory<PriceQuotationSearchPresenter> {
   private final MembersInjector<PriceQuotationSearchPresenter> priceQuotationSearchPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds QueryFertilizerPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class QueryFertilizerPresenter_Factory implements Factory<QueryFertilizerPresenter> {
   private final MembersInjector<QueryFertilizerPresenter> queryFertilizerPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

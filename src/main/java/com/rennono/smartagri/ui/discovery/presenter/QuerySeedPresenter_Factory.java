@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds QuerySeedPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class QuerySeedPresenter_Factory implements Factory<QuerySeedPresenter> {
   private final MembersInjector<QuerySeedPresenter> querySeedPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

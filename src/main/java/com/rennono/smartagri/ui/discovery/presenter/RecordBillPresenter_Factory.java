@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds RecordBillPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class RecordBillPresenter_Factory implements Factory<RecordBillPresenter> {
   private final MembersInjector<RecordBillPresenter> recordBillPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds ReleaseFormulaPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class ReleaseFormulaPresenter_Factory implements Factory<ReleaseFormulaPresenter> {
   private final MembersInjector<ReleaseFormulaPresenter> releaseFormulaPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds ReportInformationPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class ReportInformationPresenter_Factory implements Factory<ReportInformationPresenter> {
   private final MembersInjector<ReportInformationPresenter> reportInformationPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds SeedDetailPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class SeedDetailPresenter_Factory implements Factory<SeedDetailPresenter> {
   private final MembersInjector<SeedDetailPresenter> seedDetailPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

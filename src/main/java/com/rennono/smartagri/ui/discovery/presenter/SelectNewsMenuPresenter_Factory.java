@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds SelectNewsMenuPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class SelectNewsMenuPresenter_Factory implements Factory<SelectNewsMenuPresenter> {
   private final MembersInjector<SelectNewsMenuPresenter> selectNewsMenuPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds SevenChartPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class SevenChartPresenter_Factory implements Factory<SevenChartPresenter> {
   private final MembersInjector<SevenChartPresenter> sevenChartPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

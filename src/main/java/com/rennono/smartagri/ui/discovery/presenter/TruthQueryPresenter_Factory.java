@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds TruthQueryPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class TruthQueryPresenter_Factory implements Factory<TruthQueryPresenter> {
   private final MembersInjector<TruthQueryPresenter> truthQueryPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

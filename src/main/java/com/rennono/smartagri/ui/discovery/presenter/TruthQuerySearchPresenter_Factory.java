@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds TruthQuerySearchPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class TruthQuerySearchPresenter_Factory implements Factory<TruthQuerySearchPresenter> {
   private final MembersInjector<TruthQuerySearchPresenter> truthQuerySearchPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Builds WebViewPresenter through constructor injection with a ServiceManager, then applies members
- * injection.
- */
 public final class WebViewPresenter_Factory implements Factory<WebViewPresenter> {
   private final MembersInjector<WebViewPresenter> webViewPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

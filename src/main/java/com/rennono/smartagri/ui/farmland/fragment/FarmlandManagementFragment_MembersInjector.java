@@ -7,9 +7,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Injects FarmlandManagementFragment's presenter, the only member it has, through the base fragment's injector.
- */
 public final class FarmlandManagementFragment_MembersInjector implements MembersInjector<FarmlandManagementFragment> {
   private final Provider<FarmlandManagementPresenter> mPresenterProvider;
 

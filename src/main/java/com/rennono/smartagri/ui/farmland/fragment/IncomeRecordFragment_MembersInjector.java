@@ -7,9 +7,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Injects IncomeRecordFragment's presenter, the only member it has, through the base fragment's injector.
- */
 public final class IncomeRecordFragment_MembersInjector implements MembersInjector<IncomeRecordFragment> {
   private final Provider<IncomeRecordPresenter> mPresenterProvider;
 

@@ -7,9 +7,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Injects MyFarmlandFragment's presenter, the only member it has, through the base fragment's injector.
- */
 public final class MyFarmlandFragment_MembersInjector implements MembersInjector<MyFarmlandFragment> {
   private final Provider<MyFarmlandPresenter> mPresenterProvider;
 

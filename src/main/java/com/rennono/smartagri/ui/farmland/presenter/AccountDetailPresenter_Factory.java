@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Builds AccountDetailPresenter with a ServiceManager from the provider, then applies members injection
- * to the result.
- */
 public final class AccountDetailPresenter_Factory implements Factory<AccountDetailPresenter> {
   private final MembersInjector<AccountDetailPresenter> accountDetailPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

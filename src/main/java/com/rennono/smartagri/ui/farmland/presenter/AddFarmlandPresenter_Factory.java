@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Builds AddFarmlandPresenter with a ServiceManager from the provider, then applies members injection
- * to the result.
- */
 public final class AddFarmlandPresenter_Factory implements Factory<AddFarmlandPresenter> {
   private final MembersInjector<AddFarmlandPresenter> addFarmlandPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

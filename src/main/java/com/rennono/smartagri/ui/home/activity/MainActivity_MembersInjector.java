@@ -7,9 +7,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Injects MainActivity's presenter, the only member it has, through the base activity's injector.
- */
 public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
   private final Provider<MainPresenter> mPresenterProvider;
 

@@ -7,9 +7,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Injects HomeFragment's presenter, the only member it has, through the base fragment's injector.
- */
 public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
   private final Provider<HomePresenter> mPresenterProvider;
 

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds ImgViewPagerPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class ImgViewPagerPresenter_Factory implements Factory<ImgViewPagerPresenter> {
   private final MembersInjector<ImgViewPagerPresenter> imgViewPagerPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -7,9 +7,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form injector: sets the presenter field declared on the base activity.
- */
 public final class LoginActivity_MembersInjector implements MembersInjector<LoginActivity> {
   private final Provider<LoginPresenter> mPresenterProvider;
 

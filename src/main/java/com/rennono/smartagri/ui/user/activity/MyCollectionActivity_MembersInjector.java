@@ -7,9 +7,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form injector: sets the presenter field declared on the base activity.
- */
 public final class MyCollectionActivity_MembersInjector implements MembersInjector<MyCollectionActivity> {
   private final Provider<MyCollectionPresenter> mPresenterProvider;
 

@@ -7,9 +7,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form injector: sets the presenter field declared on the base activity.
- */
 public final class RegisterActivity_MembersInjector implements MembersInjector<RegisterActivity> {
   private final Provider<RegisterPresenter> mPresenterProvider;
 

@@ -7,9 +7,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form injector: sets the presenter field declared on the base activity.
- */
 public final class SettingActivity_MembersInjector implements MembersInjector<SettingActivity> {
   private final Provider<SettingPresenter> mPresenterProvider;
 

@@ -7,9 +7,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form injector: sets the presenter field declared on the base fragment.
- */
 public final class DynamicFragment_MembersInjector implements MembersInjector<DynamicFragment> {
   private final Provider<DynamicPresenter> mPresenterProvider;
 

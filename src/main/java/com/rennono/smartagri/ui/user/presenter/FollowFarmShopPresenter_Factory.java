@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds FollowFarmShopPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class FollowFarmShopPresenter_Factory implements Factory<FollowFarmShopPresenter> {
   private final MembersInjector<FollowFarmShopPresenter> followFarmShopPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds ForgetPwdPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class ForgetPwdPresenter_Factory implements Factory<ForgetPwdPresenter> {
   private final MembersInjector<ForgetPwdPresenter> forgetPwdPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds HistoryRecordPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class HistoryRecordPresenter_Factory implements Factory<HistoryRecordPresenter> {
   private final MembersInjector<HistoryRecordPresenter> historyRecordPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

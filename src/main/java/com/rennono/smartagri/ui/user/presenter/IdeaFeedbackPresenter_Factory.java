@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds IdeaFeedbackPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class IdeaFeedbackPresenter_Factory implements Factory<IdeaFeedbackPresenter> {
   private final MembersInjector<IdeaFeedbackPresenter> ideaFeedbackPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

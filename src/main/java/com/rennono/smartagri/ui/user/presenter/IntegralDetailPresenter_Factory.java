@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds IntegralDetailPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class IntegralDetailPresenter_Factory implements Factory<IntegralDetailPresenter> {
   private final MembersInjector<IntegralDetailPresenter> integralDetailPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds IntegralRulePresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class IntegralRulePresenter_Factory implements Factory<IntegralRulePresenter> {
   private final MembersInjector<IntegralRulePresenter> integralRulePresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

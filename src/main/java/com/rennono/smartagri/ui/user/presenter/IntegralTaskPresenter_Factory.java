@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds IntegralTaskPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class IntegralTaskPresenter_Factory implements Factory<IntegralTaskPresenter> {
   private final MembersInjector<IntegralTaskPresenter> integralTaskPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

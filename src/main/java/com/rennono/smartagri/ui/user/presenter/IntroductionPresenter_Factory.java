@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds IntroductionPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class IntroductionPresenter_Factory implements Factory<IntroductionPresenter> {
   private final MembersInjector<IntroductionPresenter> introductionPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

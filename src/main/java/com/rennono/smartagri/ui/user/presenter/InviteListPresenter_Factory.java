@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds InviteListPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class InviteListPresenter_Factory implements Factory<InviteListPresenter> {
   private final MembersInjector<InviteListPresenter> inviteListPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds InvitePresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class InvitePresenter_Factory implements Factory<InvitePresenter> {
   private final MembersInjector<InvitePresenter> invitePresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

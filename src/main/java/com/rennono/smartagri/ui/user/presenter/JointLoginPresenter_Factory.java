@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds JointLoginPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class JointLoginPresenter_Factory implements Factory<JointLoginPresenter> {
   private final MembersInjector<JointLoginPresenter> jointLoginPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

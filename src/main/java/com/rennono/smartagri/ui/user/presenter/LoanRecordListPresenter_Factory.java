@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds LoanRecordListPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class LoanRecordListPresenter_Factory implements Factory<LoanRecordListPresenter> {
   private final MembersInjector<LoanRecordListPresenter> loanRecordListPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds LoanRecordPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class LoanRecordPresenter_Factory implements Factory<LoanRecordPresenter> {
   private final MembersInjector<LoanRecordPresenter> loanRecordPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

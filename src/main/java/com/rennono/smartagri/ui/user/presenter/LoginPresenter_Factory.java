@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds LoginPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class LoginPresenter_Factory implements Factory<LoginPresenter> {
   private final MembersInjector<LoginPresenter> loginPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds MessageDetailPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class MessageDetailPresenter_Factory implements Factory<MessageDetailPresenter> {
   private final MembersInjector<MessageDetailPresenter> messageDetailPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

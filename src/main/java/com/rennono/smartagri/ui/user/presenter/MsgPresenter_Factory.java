@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds MsgPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class MsgPresenter_Factory implements Factory<MsgPresenter> {
   private final MembersInjector<MsgPresenter> msgPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds MyCollectionPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class MyCollectionPresenter_Factory implements Factory<MyCollectionPresenter> {
   private final MembersInjector<MyCollectionPresenter> myCollectionPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds MyLoanPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class MyLoanPresenter_Factory implements Factory<MyLoanPresenter> {
   private final MembersInjector<MyLoanPresenter> myLoanPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds MyOrderListPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class MyOrderListPresenter_Factory implements Factory<MyOrderListPresenter> {
   private final MembersInjector<MyOrderListPresenter> myOrderListPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

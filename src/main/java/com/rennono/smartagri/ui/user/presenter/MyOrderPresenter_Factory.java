@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds MyOrderPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class MyOrderPresenter_Factory implements Factory<MyOrderPresenter> {
   private final MembersInjector<MyOrderPresenter> myOrderPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds NoticePresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class NoticePresenter_Factory implements Factory<NoticePresenter> {
   private final MembersInjector<NoticePresenter> noticePresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds OrderDetailPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class OrderDetailPresenter_Factory implements Factory<OrderDetailPresenter> {
   private final MembersInjector<OrderDetailPresenter> orderDetailPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds PaymentDetailPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class PaymentDetailPresenter_Factory implements Factory<PaymentDetailPresenter> {
   private final MembersInjector<PaymentDetailPresenter> paymentDetailPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

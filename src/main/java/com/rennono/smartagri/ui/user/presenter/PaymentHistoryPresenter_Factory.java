@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds PaymentHistoryPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class PaymentHistoryPresenter_Factory implements Factory<PaymentHistoryPresenter> {
   private final MembersInjector<PaymentHistoryPresenter> paymentHistoryPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

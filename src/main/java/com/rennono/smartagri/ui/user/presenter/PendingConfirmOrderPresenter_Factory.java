@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds PendingConfirmOrderPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class PendingConfirmOrderPresenter_Factory implements Factory<PendingConfirmOrderPresenter> {
   private final MembersInjector<PendingConfirmOrderPresenter> pendingConfirmOrderPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

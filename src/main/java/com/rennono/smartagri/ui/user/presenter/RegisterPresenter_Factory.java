@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds RegisterPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class RegisterPresenter_Factory implements Factory<RegisterPresenter> {
   private final MembersInjector<RegisterPresenter> registerPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds RepaymentOrderPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class RepaymentOrderPresenter_Factory implements Factory<RepaymentOrderPresenter> {
   private final MembersInjector<RepaymentOrderPresenter> repaymentOrderPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds ReplyPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class ReplyPresenter_Factory implements Factory<ReplyPresenter> {
   private final MembersInjector<ReplyPresenter> replyPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds ReturnGoodsDetailPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class ReturnGoodsDetailPresenter_Factory implements Factory<ReturnGoodsDetailPresenter> {
   private final MembersInjector<ReturnGoodsDetailPresenter> returnGoodsDetailPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

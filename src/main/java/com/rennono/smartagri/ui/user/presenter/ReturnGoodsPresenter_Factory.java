@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds ReturnGoodsPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class ReturnGoodsPresenter_Factory implements Factory<ReturnGoodsPresenter> {
   private final MembersInjector<ReturnGoodsPresenter> returnGoodsPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds SettingPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class SettingPresenter_Factory implements Factory<SettingPresenter> {
   private final MembersInjector<SettingPresenter> settingPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds SettingPwdPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class SettingPwdPresenter_Factory implements Factory<SettingPwdPresenter> {
   private final MembersInjector<SettingPwdPresenter> settingPwdPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds SignInPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class SignInPresenter_Factory implements Factory<SignInPresenter> {
   private final MembersInjector<SignInPresenter> signInPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds SupplyCollectionPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class SupplyCollectionPresenter_Factory implements Factory<SupplyCollectionPresenter> {
   private final MembersInjector<SupplyCollectionPresenter> supplyCollectionPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

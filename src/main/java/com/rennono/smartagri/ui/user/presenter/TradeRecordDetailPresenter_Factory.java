@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds TradeRecordDetailPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class TradeRecordDetailPresenter_Factory implements Factory<TradeRecordDetailPresenter> {
   private final MembersInjector<TradeRecordDetailPresenter> tradeRecordDetailPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds TradeRecordPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class TradeRecordPresenter_Factory implements Factory<TradeRecordPresenter> {
   private final MembersInjector<TradeRecordPresenter> tradeRecordPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds UpdateNickNamePresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class UpdateNickNamePresenter_Factory implements Factory<UpdateNickNamePresenter> {
   private final MembersInjector<UpdateNickNamePresenter> updateNickNamePresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

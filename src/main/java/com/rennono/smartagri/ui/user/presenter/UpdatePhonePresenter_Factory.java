@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds UpdatePhonePresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class UpdatePhonePresenter_Factory implements Factory<UpdatePhonePresenter> {
   private final MembersInjector<UpdatePhonePresenter> updatePhonePresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds UpdatePwdPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class UpdatePwdPresenter_Factory implements Factory<UpdatePwdPresenter> {
   private final MembersInjector<UpdatePwdPresenter> updatePwdPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds UpdateTrueNamePresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class UpdateTrueNamePresenter_Factory implements Factory<UpdateTrueNamePresenter> {
   private final MembersInjector<UpdateTrueNamePresenter> updateTrueNamePresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

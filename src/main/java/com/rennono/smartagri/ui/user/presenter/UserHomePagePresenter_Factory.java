@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds UserHomePagePresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class UserHomePagePresenter_Factory implements Factory<UserHomePagePresenter> {
   private final MembersInjector<UserHomePagePresenter> userHomePagePresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds UserInfoPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class UserInfoPresenter_Factory implements Factory<UserInfoPresenter> {
   private final MembersInjector<UserInfoPresenter> userInfoPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

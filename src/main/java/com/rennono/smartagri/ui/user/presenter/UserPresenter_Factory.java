@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds UserPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class UserPresenter_Factory implements Factory<UserPresenter> {
   private final MembersInjector<UserPresenter> userPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

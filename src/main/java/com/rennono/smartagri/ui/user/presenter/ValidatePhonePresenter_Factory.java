@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds ValidatePhonePresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class ValidatePhonePresenter_Factory implements Factory<ValidatePhonePresenter> {
   private final MembersInjector<ValidatePhonePresenter> validatePhonePresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;
