@@ -152,8 +152,8 @@ public class ChatActivity extends BaseActivity<ChatPresenter> implements ChatCon
         @Override
         protected void bind(View itemView, ChatMessage item, int position) {
             int gravity = mMe.equals(String.valueOf(item.from)) ? Gravity.END : Gravity.START;
-            TextView name = (TextView) itemView.findViewById(R.id.tv_title);
-            TextView content = (TextView) itemView.findViewById(R.id.tv_source);
+            TextView content = (TextView) itemView.findViewById(R.id.tv_title);
+            TextView name = (TextView) itemView.findViewById(R.id.tv_source);
             name.setGravity(gravity);
             content.setGravity(gravity);
             name.setText(mNames.get(item.from, "") + "  " + item.time);

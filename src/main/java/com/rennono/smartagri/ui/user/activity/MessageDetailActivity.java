@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class MessageDetailActivity extends BaseActivity<MessageDetailPresenter> implements MessageDetailContract.MessageDetailView {
     public static void start(Context context, int id, String type) {
-        context.startActivity(new Intent(context, MessageDetailActivity.class).putExtra("ename", id).putExtra("type", type));
+        context.startActivity(new Intent(context, MessageDetailActivity.class).putExtra("ename", String.valueOf(id)).putExtra("type", type));
     }
 
     @Override
@@ -37,7 +37,8 @@ public class MessageDetailActivity extends BaseActivity<MessageDetailPresenter> 
     @Override
     protected void configViews() {
         setToolbar("notice".equals(getIntent().getStringExtra("type")) ? "通知" : "回复");
-        mPresenter.getMsgDetail(getIntent().getIntExtra("ename", 0), getIntent().getStringExtra("type"));
+        String ename = getIntent().getStringExtra("ename");
+        mPresenter.getMsgDetail(ename == null ? 0 : Integer.parseInt(ename), getIntent().getStringExtra("type"));
     }
 
     @Override

@@ -93,6 +93,22 @@ public class LoginActivityTest extends AppTest {
         assertEquals("小张", Global.getInstance().getUserInfo().qq);
     }
 
+    @Test
+    public void anUnboundWeChatAccountBindsAnExistingAccount() {
+        ThirdLogin.setProfile("wx-open-7", "at", "小王微信", "", "wx-union-7");
+        LoginActivity activity = Robolectric.setupActivity(LoginActivity.class);
+        fill(activity, R.id.iv_wx);
+        JointLoginActivity choice = Robolectric.buildActivity(JointLoginActivity.class, waitForStarted(activity)).setup().get();
+        choice.findViewById(R.id.btn_bind).performClick();
+        BindLoginActivity bind = Robolectric.buildActivity(BindLoginActivity.class, shadowOf(choice).getNextStartedActivity()).setup().get();
+        fill(bind, R.id.et_phone, "13900000002", R.id.et_pwd, "123456", R.id.btn_bind);
+        waitForToast("手机号或密码错误");
+        fill(bind, R.id.et_pwd, "654321", R.id.btn_bind);
+        waitFor(() -> bind.isFinishing() && activity.isFinishing());
+        assertEquals("t-farmer-2", Global.getInstance().getUserInfo().token);
+        assertEquals("小王微信", Global.getInstance().getUserInfo().wx);
+    }
+
     static Intent waitForStarted(Activity activity) {
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);

@@ -5,15 +5,23 @@ import static com.rennono.smartagri.ui.user.activity.LoginActivityTest.waitForTo
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.ejz.imageSelector.activity.ImageSelectorActivity;
+import com.ejz.imageSelector.bean.LocalMedia;
 import com.rennono.smartagri.AppTest;
 import com.rennono.smartagri.Global;
 import com.rennono.smartagri.R;
 import com.rennono.smartagri.bean.User;
 import com.rennono.smartagri.view.XRecyclerView;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -59,7 +67,7 @@ public class MsgActivityTest extends AppTest {
     }
 
     @Test
-    public void aMessageSentShowsOnTheOtherSide() {
+    public void aMessageSentShowsOnTheOtherSide() throws Exception {
         signIn(2, "t-farmer-2");
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, new Intent()
                 .putExtra("touserid", "1").putExtra("name", "棉农老李")).setup().get();
@@ -69,6 +77,14 @@ public class MsgActivityTest extends AppTest {
         waitForToast("请输入内容");
         fill(chat, R.id.et_content, "明天去轧花厂吗?", R.id.btn_send);
         waitFor(() -> list.getAdapter().getItemCount() == 3);
+        File image = new File(chat.getCacheDir(), "cotton.png");
+        Files.write(image.toPath(), new byte[]{1, 2, 3});
+        fill(chat, R.id.tv_image);
+        ArrayList<LocalMedia> picked = new ArrayList<>(Collections.singletonList(new LocalMedia(image.getPath())));
+        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra(ImageSelectorActivity.REQUEST_OUTPUT, picked));
+        waitFor(() -> list.getAdapter().getItemCount() == 4);
+        assertEquals("AQID", server.table("chat_files").get(0).get("data").getAsString());
 
         signIn(1, "t-farmer-1");
         ContactsListActivity contacts = Robolectric.setupActivity(ContactsListActivity.class);
@@ -76,7 +92,7 @@ public class MsgActivityTest extends AppTest {
         waitFor(() -> partners.getAdapter().getItemCount() == 1);
         partners.measure(0, 0);
         partners.layout(0, 0, 360, 640);
-        assertEquals("明天去轧花厂吗?", ((TextView) partners.getChildAt(0).findViewById(R.id.tv_source)).getText().toString().split("  ")[0]);
+        assertEquals("[图片]", ((TextView) partners.getChildAt(0).findViewById(R.id.tv_source)).getText().toString().split("  ")[0]);
         assertEquals("种植户小王", ((TextView) partners.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
     }
 }
