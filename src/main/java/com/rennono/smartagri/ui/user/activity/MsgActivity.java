@@ -12,6 +12,7 @@ import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerUserComponent;
 import com.rennono.smartagri.event.ClearMsgEvent;
 import com.rennono.smartagri.event.ReadMsgEvent;
+import com.rennono.smartagri.event.RefreshMsgEvent;
 import com.rennono.smartagri.ui.user.contract.MsgContract;
 import com.rennono.smartagri.ui.user.fragment.NoticeFragment;
 import com.rennono.smartagri.ui.user.fragment.ReplyFragment;
@@ -23,8 +24,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 消息: tabs of notices (NoticeFragment) and replies (ReplyFragment), each with its count of unread
- * messages; "全部已读" marks the shown tab's read (ClearMsgEvent reloads it), and private chats
- * open in ContactsListActivity.
+ * messages (counted anew when a message is read, or told by the main screen with RefreshMsgEvent);
+ * "全部已读" marks the shown tab's read (ClearMsgEvent reloads it), and private chats open in
+ * ContactsListActivity.
  */
 public class MsgActivity extends BaseActivity<MsgPresenter> implements MsgContract.MsgView {
     private static final int[] TABS = {R.id.tab_notice, R.id.tab_reply};
@@ -90,5 +92,11 @@ public class MsgActivity extends BaseActivity<MsgPresenter> implements MsgContra
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ReadMsgEvent event) {
         mPresenter.requestMessage();
+    }
+
+    /** The counts that the main screen loaded. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(RefreshMsgEvent event) {
+        isNewMessage(event.newMessage);
     }
 }
