@@ -1,8 +1,12 @@
 package com.rennono.smartagri.ui.user.activity;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.media.MediaRecorder;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseArray;
@@ -96,9 +100,11 @@ public class ChatActivity extends BaseActivity<ChatPresenter> implements ChatCon
         }
     }
 
-    /** Starts recording, or stops and sends the recording. */
+    /** Asks for the microphone first; then starts recording, or stops and sends the recording. */
     private void record() {
-        if (mRecorder == null) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.RECORD_AUDIO}, 1);
+        } else if (mRecorder == null) {
             mVoice = new File(getCacheDir(), "voice.amr");
             mRecorder = new MediaRecorder();
             mRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
