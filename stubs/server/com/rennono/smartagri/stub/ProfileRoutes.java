@@ -28,10 +28,7 @@ class ProfileRoutes {
     }
 
     static JsonObject user(BackendServer server, int uid) {
-        for (JsonObject user : server.table("users")) {
-            if (user.get("id").getAsInt() == uid) return user;
-        }
-        return null;
+        return AccountRoutes.byId(server, uid);
     }
 
     static int uid(JsonObject row) {
@@ -51,12 +48,9 @@ class ProfileRoutes {
         return rows;
     }
 
-    /** A user as others see it: no password, with the points, fans and follows counted. */
+    /** A user as the account shows it, with the points, fans and follows counted. */
     static JsonObject view(BackendServer server, JsonObject user, int caller) {
-        JsonObject view = new JsonObject();
-        for (Map.Entry<String, JsonElement> field : user.entrySet()) {
-            if (!field.getKey().equals("password")) view.add(field.getKey(), field.getValue());
-        }
+        JsonObject view = AccountRoutes.view(server, user);
         int id = user.get("id").getAsInt();
         int points = 0;
         for (JsonObject log : rows(server, "integral_log", r -> uid(r) == id)) points += log.get("points").getAsInt();

@@ -40,7 +40,6 @@ public class UserListsTest extends UserTest {
         RecyclerView list = list(activity.getWindow().getDecorView());
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         ((EditText) activity.findViewById(R.id.et_search)).setText("绿源");
-        activity.onRefresh();
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         click(list, 0, R.id.tv_action);
         waitFor(() -> list.getAdapter().getItemCount() == 0);

@@ -1,6 +1,8 @@
 package com.rennono.smartagri.ui.user.activity;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
@@ -14,7 +16,7 @@ import com.rennono.smartagri.ui.user.contract.FollowFarmShopContract;
 import com.rennono.smartagri.ui.user.presenter.FollowFarmShopPresenter;
 
 /**
- * 关注的农资店: the followed shops, searched by name; each can be unfollowed.
+ * 关注的农资店: the followed shops, searched by name as it is typed; each can be unfollowed.
  */
 public class FollowFarmShopActivity extends BaseXRVActivity<FollowFarmShopPresenter> implements FollowFarmShopContract.FollowFarmShopView {
     private EditText mSearch;
@@ -35,9 +37,19 @@ public class FollowFarmShopActivity extends BaseXRVActivity<FollowFarmShopPresen
         mSearch = (EditText) findViewById(R.id.et_search);
         mSearch.setVisibility(View.VISIBLE);
         mSearch.setHint("搜索农资店");
-        mSearch.setOnEditorActionListener((v, action, event) -> {
-            onRefresh();
-            return true;
+        mSearch.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                onRefresh();
+            }
         });
         initAdapter(ShopAdapter.class);
         onRefresh();

@@ -1,5 +1,6 @@
 package com.rennono.smartagri.ui.user.activity;
 
+import android.widget.Button;
 import android.widget.EditText;
 
 import com.rennono.smartagri.R;
@@ -28,6 +29,7 @@ public class IdeaFeedbackActivity extends BaseActivity<IdeaFeedbackPresenter> {
         EditText content = (EditText) findViewById(R.id.et_content);
         content.setHint("请写下您的意见或建议");
         content.setMinLines(5);
+        ((Button) findViewById(R.id.btn_commit)).setText("提交");
         findViewById(R.id.btn_commit).setOnClickListener(v -> {
             if (content.getText().toString().trim().isEmpty()) showError("请输入反馈内容");
             else mPresenter.feedback(content.getText().toString());

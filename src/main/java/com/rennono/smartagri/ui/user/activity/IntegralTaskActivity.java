@@ -3,6 +3,7 @@ package com.rennono.smartagri.ui.user.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.ejz.multistateview.MultiStateView;
 import com.rennono.smartagri.R;
@@ -68,8 +69,9 @@ public class IntegralTaskActivity extends BaseXRVActivity<IntegralTaskPresenter>
             text(itemView, R.id.tv_content, "+" + item.points + " 积分");
             Class<?> page = "sign".equals(item.kind) ? SignInActivity.class
                     : "profile".equals(item.kind) ? UserInfoActivity.class : InviteActivity.class;
-            text(itemView, R.id.tv_action, item.done ? "已完成" : "去完成").setOnClickListener(
-                    item.done ? null : v -> mContext.startActivity(new Intent(mContext, page)));
+            TextView action = text(itemView, R.id.tv_action, item.done ? "已完成" : "去完成");
+            action.setAlpha(item.done ? 0.5f : 1f);
+            action.setOnClickListener(item.done ? null : v -> mContext.startActivity(new Intent(mContext, page)));
         }
     }
 }
