@@ -11,6 +11,7 @@ import com.rennono.smartagri.bean.User;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerUserComponent;
 import com.rennono.smartagri.event.LoginWebEvent;
+import com.rennono.smartagri.event.UserInfoChangedEvent;
 import com.rennono.smartagri.ui.user.contract.LoginContract;
 import com.rennono.smartagri.ui.user.presenter.LoginPresenter;
 import com.rennono.smartagri.utils.validator.FormValidator;
@@ -60,9 +61,10 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         findViewById(R.id.iv_wx).setOnClickListener(v -> login3rd(ThirdLogin.WECHAT));
     }
 
-    /** Keeps the signed-in user and tells the screens that wait for a sign-in. */
+    /** Keeps the signed-in user and tells the screens that wait for a sign-in and those that show the user. */
     public static void signIn(User user) {
         Global.getInstance().setUserInfo(user);
+        EventBus.getDefault().post(new UserInfoChangedEvent());
         EventBus.getDefault().post(new LoginWebEvent());
     }
 
