@@ -21,7 +21,7 @@ import java.util.function.Predicate;
  */
 class ProfileRoutes {
     static final List<String> FIELDS = Arrays.asList("nickname", "truename", "sex", "address", "signature");
-    private static final Map<Integer, byte[]> AVATARS = new HashMap<>();
+    private static final Map<String, byte[]> IMAGES = new HashMap<>();
 
     static JsonObject me(BackendServer server, BackendServer.Call call) {
         return user(server, call.uid(server));
@@ -83,14 +83,18 @@ class ProfileRoutes {
             JsonObject me = me(server, call);
             if (me == null) return BackendServer.fail("请先登录");
             if (call.body.length == 0) return BackendServer.fail("没有图片");
-            int id = me.get("id").getAsInt();
-            AVATARS.put(id, call.body);
-            me.addProperty("avatar", Api.BASE_URL + "user/avatar/img?uid=" + id + "&v=" + Arrays.hashCode(call.body));
+            me.addProperty("avatar", keep(server, call, "avatar"));
             return info.handle(call);
         });
-        server.route("/user/avatar/img", call -> {
-            byte[] image = AVATARS.get(call.intParam("uid", 0));
-            return image == null ? BackendServer.fail("没有头像") : new BackendServer.Raw("image/jpeg", image);
+        // A certification's photo (kind license or photo), kept for the caller's next application.
+        server.route("/user/certification/image", call -> {
+            if (call.uid(server) == 0) return BackendServer.fail("请先登录");
+            if (call.body.length == 0) return BackendServer.fail("没有图片");
+            return BackendServer.ok(keep(server, call, call.param("kind")));
+        });
+        server.route("/user/image", call -> {
+            byte[] image = IMAGES.get(call.param("key"));
+            return image == null ? BackendServer.fail("没有图片") : new BackendServer.Raw("image/jpeg", image);
         });
 
         // The caller's certification; applying again replaces it, under review until checked.
@@ -109,6 +113,9 @@ class ProfileRoutes {
             JsonObject apply = new JsonObject();
             apply.addProperty("uid", id);
             for (String key : new String[]{"type", "truename", "nature", "crops"}) apply.addProperty(key, call.param(key));
+            for (String kind : new String[]{"license", "photo"}) {
+                if (IMAGES.containsKey(kind + "-" + id)) apply.addProperty(kind, Api.BASE_URL + "user/image?key=" + kind + "-" + id);
+            }
             apply.addProperty("state", 1);
             server.table("certifications").add(apply);
             me.addProperty("auth", 1);
@@ -191,6 +198,13 @@ class ProfileRoutes {
                 return BackendServer.ok(data);
             });
         }
+    }
+
+    /** Keeps the request's image as the caller's of this kind; gives back its address. */
+    static String keep(BackendServer server, BackendServer.Call call, String kind) {
+        String key = kind + "-" + call.uid(server);
+        IMAGES.put(key, call.body);
+        return Api.BASE_URL + "user/image?key=" + key + "&v=" + Arrays.hashCode(call.body);
     }
 
     /** Adds the caller's row with the key's value, or takes it away; tells whether it is there now. */

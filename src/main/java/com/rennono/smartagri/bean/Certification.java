@@ -10,4 +10,7 @@ public class Certification {
     public String crops;
     public int state;
     public String reason;
+    /** The addresses of the licence's and the id card's photos. */
+    public String license;
+    public String photo;
 }

@@ -148,6 +148,9 @@ public interface UserService {
     @GET("user/certification")
     Observable<Result<Certification>> getCertification();
 
+    @POST("user/certification/image")
+    Observable<Result<String>> uploadCertificationImage(@Query("kind") String kind, @Body RequestBody image);
+
     @FormUrlEncoded
     @POST("user/certification")
     Observable<Result<Certification>> applyCertification(@Field("type") int type, @Field("truename") String truename,

@@ -37,6 +37,16 @@ public class ProfileEditTest extends UserTest {
         return activity;
     }
 
+    /** Answers the image selector that the activity started with a picked image. */
+    private static void pick(Activity activity) throws Exception {
+        File image = File.createTempFile("photo", ".jpg");
+        Files.write(image.toPath(), new byte[]{1, 2, 3});
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(new LocalMedia(image.getPath()));
+        Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivity(),
+                Activity.RESULT_OK, new Intent().putExtra(ImageSelectorActivity.REQUEST_OUTPUT, picked));
+    }
+
     @Test
     public void changesTheNicknameButNotToNothing() {
         submit(UpdateNickNameActivity.class, " ");
@@ -70,12 +80,15 @@ public class ProfileEditTest extends UserTest {
     }
 
     @Test
-    public void appliesForACertificationThatIsThenUnderReview() {
+    public void appliesForACertificationThatIsThenUnderReview() throws Exception {
         ApplyCertificationActivity activity = start(ApplyCertificationActivity.class, null, 0);
         waitFor(() -> activity.findViewById(R.id.ll_form).getVisibility() == View.VISIBLE);
         activity.findViewById(R.id.btn_commit).performClick();
         assertEquals("请选择认证身份", ShadowToast.getTextOfLatestToast());
         waitFor(() -> true);
+        activity.findViewById(R.id.rtv_add_identity_certificate).performClick();
+        pick(activity);
+        waitFor(() -> "照片已上传".equals(ShadowToast.getTextOfLatestToast()));
         activity.findViewById(R.id.rb_farmer).performClick();
         ((EditText) activity.findViewById(R.id.et_true_name)).setText("李建国");
         waitFor(() -> true);
@@ -83,6 +96,7 @@ public class ProfileEditTest extends UserTest {
         TextView identity = (TextView) activity.findViewById(R.id.tv_identity);
         waitFor(() -> "认证身份：农户".contentEquals(identity.getText()));
         assertEquals("审核中  ", ((TextView) activity.findViewById(R.id.tv_second)).getText().toString());
+        assertEquals("身份证照片：已上传", ((TextView) activity.findViewById(R.id.tv_id_card)).getText().toString());
         waitFor(() -> Global.getInstance().getUserInfo().auth == 1);
     }
 
@@ -92,17 +106,12 @@ public class ProfileEditTest extends UserTest {
         TextView autograph = (TextView) activity.findViewById(R.id.tv_autograph);
         waitFor(() -> "种棉二十年".contentEquals(autograph.getText()));
         TextView nickname = (TextView) activity.findViewById(R.id.tv_nickname);
-        File image = File.createTempFile("avatar", ".jpg");
-        Files.write(image.toPath(), new byte[]{1, 2, 3});
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(new LocalMedia(image.getPath()));
         activity.findViewById(R.id.avatar).performClick();
         waitFor(() -> true);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_photo).performClick();
-        Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivity(),
-                Activity.RESULT_OK, new Intent().putExtra(ImageSelectorActivity.REQUEST_OUTPUT, picked));
+        pick(activity);
         waitFor(() -> Global.getInstance().getUserInfo().avatar != null);
-        assertTrue(Global.getInstance().getUserInfo().avatar.contains("user/avatar/img?uid=1"));
+        assertTrue(Global.getInstance().getUserInfo().avatar.contains("user/image?key=avatar-1"));
         assertEquals("老李", nickname.getText().toString());
     }
 }

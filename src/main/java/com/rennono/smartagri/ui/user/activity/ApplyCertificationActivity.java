@@ -29,6 +29,9 @@ import com.rennono.smartagri.di.component.DaggerUserComponent;
 import com.rennono.smartagri.ui.user.adapter.UserItemAdapter;
 import com.rennono.smartagri.ui.user.presenter.ApplyCertificationPresenter;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -123,8 +126,8 @@ public class ApplyCertificationActivity extends BaseActivity<ApplyCertificationP
         mTvField.setText(c.type == 3 ? "擅长作物：" + c.crops : "种植作物：" + c.crops);
         mTvField.setVisibility(c.type == 2 ? View.GONE : View.VISIBLE);
         mTvCrop.setText("作物数：" + (TextUtils.isEmpty(c.crops) ? 0 : c.crops.split(",").length));
-        mTvLicense.setText("营业执照或资质证书：" + (mIvLicense.getDrawable() == null ? "未上传" : "已上传"));
-        mTvIdCard.setText("身份证照片：" + (mIvIdCard.getDrawable() == null ? "未上传" : "已上传"));
+        mTvLicense.setText("营业执照或资质证书：" + (c.license == null ? "未上传" : "已上传"));
+        mTvIdCard.setText("身份证照片：" + (c.photo == null ? "未上传" : "已上传"));
     }
 
     /** The form, with a refused certification's reason. */
@@ -182,6 +185,12 @@ public class ApplyCertificationActivity extends BaseActivity<ApplyCertificationP
         if (requestCode != ImageSelectorActivity.REQUEST_IMAGE || resultCode != RESULT_OK || mPicking == null) return;
         List<LocalMedia> images = (List<LocalMedia>) data.getSerializableExtra(ImageSelectorActivity.REQUEST_OUTPUT);
         if (images.isEmpty()) return;
+        try {
+            mPresenter.uploadImage(mPicking == mIvLicense ? "license" : "photo", Files.readAllBytes(Paths.get(images.get(0).getPath())));
+        } catch (IOException e) {
+            showError("读取图片失败");
+            return;
+        }
         mPicking.setVisibility(View.VISIBLE);
         Glide.with(this).load(images.get(0).getPath()).into(mPicking);
     }

@@ -8,6 +8,9 @@ import com.rennono.smartagri.bean.Certification;
 
 import javax.inject.Inject;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
 /**
  * Loads the user's certification (none yet: null) and applies for one, which then is under review.
  */
@@ -27,6 +30,14 @@ public class ApplyCertificationPresenter extends RxPresenter<ApplyCertificationP
         addSubscribe(mServiceManager.getUserService().getCertification()
                 .compose(Api.checkOn(mView))
                 .subscribe(result -> mView.showCertification(result.data), e -> {
+                }));
+    }
+
+    /** Sends a photo (kind license or photo) that the next application carries. */
+    public void uploadImage(String kind, byte[] image) {
+        addSubscribe(mServiceManager.getUserService().uploadCertificationImage(kind, RequestBody.create(MediaType.parse("image/jpeg"), image))
+                .compose(Api.checkOn(mView))
+                .subscribe(result -> mView.showError("照片已上传"), e -> {
                 }));
     }
 
