@@ -104,6 +104,7 @@ public class BackendServer {
         HomeRoutes.register(this);
         CottonRoutes.register(this);
         WeatherRoutes.register(this);
+        MarketRoutes.register(this);
     }
 
     /** Fills the tables anew from seed.json. */

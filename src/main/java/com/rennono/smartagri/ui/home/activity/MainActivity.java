@@ -14,12 +14,16 @@ import com.rennono.smartagri.bean.User;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerMainComponent;
 import com.rennono.smartagri.event.RefreshMsgEvent;
+import com.rennono.smartagri.event.ShareIdEvent;
 import com.rennono.smartagri.ui.home.contract.MainContract;
 import com.rennono.smartagri.ui.home.fragment.HomeFragment;
 import com.rennono.smartagri.ui.home.presenter.MainPresenter;
+import com.rennono.smartagri.ui.market.fragment.MarketFragment;
 import com.rennono.smartagri.utils.LogUtil;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 主页面: the bottom tabs, and the count of new messages on the user's tab.
@@ -54,7 +58,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     /** The fragment of each tab; a tab whose area has not joined shows an empty page. */
     private Fragment newTab(int tab) {
-        return tab == 0 ? new HomeFragment() : new Fragment();
+        return tab == 0 ? new HomeFragment() : tab == 2 ? new MarketFragment() : new Fragment();
     }
 
     private void showTab(int tab) {
@@ -70,6 +74,17 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             }
         }
         transaction.commit();
+    }
+
+    @Override
+    protected boolean enableEventBus() {
+        return true;
+    }
+
+    /** A market entry shared from its dialog is reported. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(ShareIdEvent event) {
+        mPresenter.share(String.valueOf(event.id), event.shareDialog.type);
     }
 
     @Override

@@ -1,0 +1,53 @@
+package com.rennono.smartagri.ui.market.fragment;
+
+import com.rennono.smartagri.bean.SupplyMy;
+import com.rennono.smartagri.di.component.AppComponent;
+import com.rennono.smartagri.di.component.DaggerMarketComponent;
+import com.rennono.smartagri.event.DelBuyEvent;
+import com.rennono.smartagri.event.ReleaseBuyEvent;
+import com.rennono.smartagri.ui.market.adapter.MyReleaseAdapter;
+import com.rennono.smartagri.ui.market.contact.ReleaseBuyContact;
+import com.rennono.smartagri.ui.market.presenter.ReleaseBuyPresenter;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * 我发布的求购: each can be shared or deleted.
+ */
+public class ReleaseBuyFragment extends MarketListFragment<ReleaseBuyPresenter> implements ReleaseBuyContact.ReleaseBuyView {
+    @Override
+    protected void setupActivityComponent(AppComponent appComponent) {
+        DaggerMarketComponent.builder().appComponent(appComponent).build().inject(this);
+    }
+
+    @Override
+    protected void configViews() {
+        initAdapter(MyReleaseAdapter.class);
+        onRefresh();
+    }
+
+    @Override
+    protected void request(int page) {
+        mPresenter.requestDate(page, PAGE_SIZE);
+    }
+
+    @Override
+    public void initData(List<SupplyMy> data, boolean isLastPage) {
+        show(data, isLastPage);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(DelBuyEvent event) {
+        mPresenter.requestDel(event.buyId);
+    }
+
+    /** The list and the market's lists load anew. */
+    @Override
+    public void deleteData() {
+        EventBus.getDefault().post(new ReleaseBuyEvent(2));
+    }
+}
