@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.rennono.smartagri.bean.User;
+
 import java.io.FileOutputStream;
 
 import org.junit.Test;
@@ -21,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The README's start command: starts the backend stand-in, then the launcher or the screen named
- * by -Dscreen (with -Dextras=k=v,k=v), does the steps of -Dinput (id=text types into a view, id
+ * by -Dscreen (with -Dextras=k=v,k=v), signed in with -Dtoken if given, does the steps of -Dinput (id=text types into a view, id
  * clicks it; separated by ;), follows to the screen that opened (if one did), prints the texts on the screen and saves
  * target/screen.png.
  */
@@ -37,6 +39,11 @@ public class StartApp extends AppTest {
         for (String extra : System.getProperty("extras", "").split(",")) {
             int eq = extra.indexOf('=');
             if (eq > 0) intent.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
+        }
+        if (System.getProperty("token") != null) {
+            User user = new User();
+            user.token = System.getProperty("token");
+            Global.getInstance().setUserInfo(user);
         }
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         waitFor(() -> false, 1500);

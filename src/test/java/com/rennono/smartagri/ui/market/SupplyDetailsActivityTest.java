@@ -1,0 +1,63 @@
+package com.rennono.smartagri.ui.market;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.rennono.smartagri.R;
+import com.rennono.smartagri.ui.market.activity.BuyDetailsActivity;
+import com.rennono.smartagri.ui.market.activity.SupplyDetailsActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+public class SupplyDetailsActivityTest extends MarketTest {
+    private static <A extends SupplyDetailsActivity<?>> A open(Class<A> cls, int id) {
+        A activity = Robolectric.buildActivity(cls, new Intent().putExtra("id", String.valueOf(id))).setup().get();
+        TextView title = (TextView) activity.findViewById(R.id.tv_buy_name);
+        waitFor(() -> title.length() > 0);
+        return activity;
+    }
+
+    @Test
+    public void showsASupplyThatTheUserCollectsCallsChatsAboutAndShares() {
+        signIn("t-farmer-1");
+        SupplyDetailsActivity<?> activity = open(SupplyDetailsActivity.class, 2);
+        assertEquals("15.2元/公斤", ((TextView) activity.findViewById(R.id.tv_price)).getText().toString());
+        assertEquals("棉花 皮棉", ((TextView) activity.findViewById(R.id.tv_category)).getText().toString());
+        // The look is kept once, as the latest in the user's history.
+        assertEquals(3, server.table("market_browses").size());
+        assertEquals(2, server.table("market_browses").get(2).get("id").getAsInt());
+
+        activity.findViewById(R.id.iv_collection).performClick();
+        waitFor(() -> activity.findViewById(R.id.iv_collection).isSelected());
+        assertEquals(3, server.table("market_collections").size());
+
+        activity.findViewById(R.id.tv_call_phone).performClick();
+        assertEquals("tel:13900000002", shadowOf(activity).getNextStartedActivity().getData().toString());
+        waitFor(() -> server.table("market_tellogs").size() == 1);
+
+        activity.findViewById(R.id.tv_chat).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.rennono.smartagri.ui.user.activity.ChatActivity", chat.getComponent().getClassName());
+        assertEquals("u2", chat.getStringExtra("touserid"));
+
+        activity.findViewById(R.id.qq).performClick();
+        waitFor(() -> server.table("shares").stream().anyMatch(s -> s.get("id").getAsString().equals("2")));
+    }
+
+    @Test
+    public void aGuestSeesADemandButCannotCollectIt() {
+        BuyDetailsActivity activity = open(BuyDetailsActivity.class, 14);
+        assertEquals("求购详情", ((TextView) activity.findViewById(R.id.tv_toolbar_title)).getText().toString());
+        assertEquals("收购籽棉", ((TextView) activity.findViewById(R.id.tv_buy_name)).getText().toString());
+        activity.findViewById(R.id.iv_collection).performClick();
+        waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.findViewById(R.id.iv_collection).isSelected());
+    }
+}
