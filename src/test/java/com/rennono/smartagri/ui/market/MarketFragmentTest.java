@@ -25,7 +25,7 @@ public class MarketFragmentTest extends MarketTest {
     private MainActivity main;
 
     private Fragment page(Class<? extends Fragment> cls) {
-        main.findViewById(R.id.tab_market).performClick();
+        click(main, R.id.tab_market);
         waitFor(() -> main.findViewById(R.id.viewpager) != null);
         for (Fragment market : main.getSupportFragmentManager().getFragments()) {
             if (market instanceof MarketFragment) {
@@ -66,7 +66,7 @@ public class MarketFragmentTest extends MarketTest {
         waitFor(() -> titles(list(page(BuyFragment.class))).size() == 4);
         assertEquals("求购红枣", titles(list(page(BuyFragment.class))).get(0));
         ((ViewPager) main.findViewById(R.id.viewpager)).setCurrentItem(1);
-        main.findViewById(R.id.tv_release).performClick();
+        click(main, R.id.tv_release);
         assertEquals(ReleaseBuyingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -1,5 +1,6 @@
 package com.rennono.smartagri.ui.market;
 
+import android.app.Activity;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -22,6 +23,15 @@ public abstract class MarketTest extends AppTest {
         User user = new User();
         user.token = token;
         Global.getInstance().setUserInfo(user);
+    }
+
+    /**
+     * Taps the view, then lets the main looper run: ButterKnife's click listeners take no other
+     * tap until it has.
+     */
+    protected static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        waitFor(() -> true);
     }
 
     protected static RecyclerView list(Fragment page) {

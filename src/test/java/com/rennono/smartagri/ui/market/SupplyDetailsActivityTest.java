@@ -33,21 +33,21 @@ public class SupplyDetailsActivityTest extends MarketTest {
         assertEquals(3, server.table("market_browses").size());
         assertEquals(2, server.table("market_browses").get(2).get("id").getAsInt());
 
-        activity.findViewById(R.id.iv_collection).performClick();
+        click(activity, R.id.iv_collection);
         waitFor(() -> activity.findViewById(R.id.iv_collection).isSelected());
         assertEquals(3, server.table("market_collections").size());
 
-        activity.findViewById(R.id.tv_call_phone).performClick();
+        click(activity, R.id.tv_call_phone);
         assertEquals("tel:13900000002", shadowOf(activity).getNextStartedActivity().getData().toString());
         waitFor(() -> server.table("market_tellogs").size() == 1);
 
-        activity.findViewById(R.id.tv_chat).performClick();
+        click(activity, R.id.tv_chat);
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.rennono.smartagri.ui.user.activity.ChatActivity", chat.getComponent().getClassName());
         assertEquals("u2", chat.getStringExtra("touserid"));
 
-        activity.findViewById(R.id.qq).performClick();
+        click(activity, R.id.qq);
         waitFor(() -> server.table("shares").stream().anyMatch(s -> s.get("id").getAsString().equals("2")));
     }
 
@@ -56,7 +56,7 @@ public class SupplyDetailsActivityTest extends MarketTest {
         BuyDetailsActivity activity = open(BuyDetailsActivity.class, 14);
         assertEquals("求购详情", ((TextView) activity.findViewById(R.id.tv_toolbar_title)).getText().toString());
         assertEquals("收购籽棉", ((TextView) activity.findViewById(R.id.tv_buy_name)).getText().toString());
-        activity.findViewById(R.id.iv_collection).performClick();
+        click(activity, R.id.iv_collection);
         waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.findViewById(R.id.iv_collection).isSelected());
     }
