@@ -2,6 +2,7 @@ package com.rennono.smartagri.ui.market;
 
 import android.app.Activity;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -32,6 +33,14 @@ public abstract class MarketTest extends AppTest {
     protected static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         waitFor(() -> true);
+    }
+
+    /** The list of the activity's page of the class. */
+    protected static RecyclerView list(FragmentActivity activity, Class<? extends Fragment> cls) {
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            if (page.getClass() == cls) return list(page);
+        }
+        throw new AssertionError(cls + " not shown");
     }
 
     protected static RecyclerView list(Fragment page) {
