@@ -104,7 +104,13 @@ public class BackendServer {
         HomeRoutes.register(this);
         CottonRoutes.register(this);
         WeatherRoutes.register(this);
+        PriceRoutes.register(this);
+        FarmlandRoutes.register(this);
+        DiscoveryRoutes.register(this);
         AccountRoutes.register(this);
+        MessageRoutes.register(this);
+        QueryRoutes.register(this);
+        ShopRoutes.register(this);
         MarketRoutes.register(this);
     }
 

@@ -15,6 +15,7 @@ import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerMainComponent;
 import com.rennono.smartagri.event.RefreshMsgEvent;
 import com.rennono.smartagri.event.ShareIdEvent;
+import com.rennono.smartagri.ui.discovery.fragment.DiscoverFragment;
 import com.rennono.smartagri.ui.home.contract.MainContract;
 import com.rennono.smartagri.ui.home.fragment.HomeFragment;
 import com.rennono.smartagri.ui.home.presenter.MainPresenter;
@@ -58,7 +59,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     /** The fragment of each tab; a tab whose area has not joined shows an empty page. */
     private Fragment newTab(int tab) {
-        return tab == 0 ? new HomeFragment() : tab == 2 ? new MarketFragment() : new Fragment();
+        return tab == 0 ? new HomeFragment() : tab == 1 ? new DiscoverFragment() : tab == 2 ? new MarketFragment() : new Fragment();
     }
 
     private void showTab(int tab) {

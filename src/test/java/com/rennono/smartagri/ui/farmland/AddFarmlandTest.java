@@ -1,0 +1,96 @@
+package com.rennono.smartagri.ui.farmland;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.ejz.imageSelector.bean.LocalMedia;
+import com.google.gson.JsonObject;
+import com.rennono.smartagri.AppTest;
+import com.rennono.smartagri.R;
+import com.rennono.smartagri.event.FarmlandChangeEvent;
+import com.rennono.smartagri.ui.farmland.activity.AddFarmland1Activity;
+import com.rennono.smartagri.ui.farmland.activity.AddFarmland2Activity;
+import com.rennono.smartagri.ui.farmland.activity.AddFarmlandActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+public class AddFarmlandTest extends AppTest {
+    private boolean mChanged;
+
+    @Subscribe
+    public void onEvent(FarmlandChangeEvent event) {
+        mChanged = true;
+    }
+
+    /** Clicks once the clicks before have been let go (ButterKnife lets one click through at a time). */
+    static void click(Activity activity, int id) {
+        waitFor(() -> true);
+        activity.findViewById(id).performClick();
+    }
+
+    /** Starts the screen that the given one opened. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T next(Activity from) throws ClassNotFoundException {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    @Test
+    public void addsAFarmlandFromStepOneThroughStepTwo() throws Exception {
+        AddFarmlandActivity start = Robolectric.buildActivity(AddFarmlandActivity.class).setup().get();
+        click(start, R.id.tv_next);
+        assertEquals("请填写种植作物", ShadowToast.getTextOfLatestToast());
+        ((TextView) start.findViewById(R.id.et_crop_name)).setText("辣椒");
+        ((TextView) start.findViewById(R.id.et_acreage)).setText("30");
+        click(start, R.id.tv_next);
+
+        AddFarmland1Activity step1 = next(start);
+        click(step1, R.id.rtv_next2);
+        assertEquals("请选择您的种植开始时间", ShadowToast.getTextOfLatestToast());
+        click(step1, R.id.tv_time1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish).performClick();
+        click(step1, R.id.tv_time2);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_zhijin).performClick();
+        assertEquals("至今", ((TextView) step1.findViewById(R.id.tv_time2)).getText().toString());
+        click(step1, R.id.rtv_next2);
+
+        AddFarmland2Activity step2 = next(step1);
+        click(step2, R.id.rtv_commit);
+        assertEquals("请上传农户承诺书", ShadowToast.getTextOfLatestToast());
+        File image = File.createTempFile("commitment", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        click(step2, R.id.iv_choose_imagecommitment);
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(new LocalMedia(image.getPath()));
+        shadowOf(step2).receiveResult(shadowOf(step2).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("outputList", picked));
+        EventBus.getDefault().register(this);
+        click(step2, R.id.rtv_commit);
+        waitFor(() -> mChanged);
+        EventBus.getDefault().unregister(this);
+
+        JsonObject added = server.table("farmlands").get(3);
+        assertEquals("辣椒", added.get("cropName").getAsString());
+        assertEquals("至今", added.get("planting_endtime").getAsString());
+        assertTrue(added.get("planting_starttime").getAsString().matches("\\d{4}年\\d{2}月"));
+        assertEquals(1, added.get("commitment").getAsJsonArray().size());
+        assertTrue(step2.isFinishing() && step1.isFinishing() && start.isFinishing());
+    }
+}
