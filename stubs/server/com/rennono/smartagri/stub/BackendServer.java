@@ -111,6 +111,7 @@ public class BackendServer {
         MessageRoutes.register(this);
         QueryRoutes.register(this);
         ShopRoutes.register(this);
+        ProfileRoutes.register(this);
         MarketRoutes.register(this);
     }
 
