@@ -104,6 +104,7 @@ public class BackendServer {
         HomeRoutes.register(this);
         CottonRoutes.register(this);
         WeatherRoutes.register(this);
+        LoanRoutes.register(this);
         PriceRoutes.register(this);
         FormulaRoutes.register(this);
         FarmlandRoutes.register(this);
