@@ -4,11 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.rennono.smartagri.stub.BackendServer;
 
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -26,11 +23,6 @@ public abstract class AppTest {
     @Before
     public void startBackend() throws Exception {
         server = BackendServer.start();
-        // ButterKnife takes no tap until the main looper re-enables its click listeners; a test
-        // that ended before then must not leave the next one's taps ignored.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
     }
 
     /**
