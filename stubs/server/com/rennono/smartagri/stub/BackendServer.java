@@ -114,6 +114,7 @@ public class BackendServer {
         QueryRoutes.register(this);
         ShopRoutes.register(this);
         ProfileRoutes.register(this);
+        PointsRoutes.register(this);
         MarketRoutes.register(this);
     }
 
