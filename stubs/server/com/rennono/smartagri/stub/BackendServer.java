@@ -115,6 +115,7 @@ public class BackendServer {
         ShopRoutes.register(this);
         ProfileRoutes.register(this);
         PointsRoutes.register(this);
+        QARoutes.register(this);
         MarketRoutes.register(this);
     }
 
