@@ -25,7 +25,6 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowToast;
 
 public class FarmlandImagesTest extends AppTest {
@@ -48,7 +47,6 @@ public class FarmlandImagesTest extends AppTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        ShadowBitmapFactory.provideWidthAndHeightHints(file.getPath(), 300, 200);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MXCropActivity.class).putExtra("imgurl", file.getPath());
         MXCropActivity activity = Robolectric.buildActivity(MXCropActivity.class, intent).setup().get();
         click(activity, R.id.tv_right);

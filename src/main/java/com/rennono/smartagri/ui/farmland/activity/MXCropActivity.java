@@ -15,6 +15,7 @@ import com.rennono.smartagri.ui.farmland.presenter.MXCropPresenter;
 import com.rennono.smartagri.utils.UiUtils;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -39,7 +40,12 @@ public class MXCropActivity extends BaseActivity<MXCropPresenter> implements MXC
     @Override
     protected void configViews() {
         setToolbar("裁剪图片");
-        mBitmap = BitmapFactory.decodeFile(getIntent().getStringExtra("imgurl"));
+        String path = getIntent().getStringExtra("imgurl");
+        try (FileInputStream in = new FileInputStream(path == null ? "" : path)) {
+            mBitmap = BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            mBitmap = null;
+        }
         if (mBitmap == null) {
             UiUtils.makeText("图片无法打开");
             finish();
