@@ -76,7 +76,7 @@ class MarketRoutes {
             return BackendServer.ok(null);
         });
 
-        // A chat about an entry: the caller's and the releaser's chat ids, and the releaser's name.
+        // A chat about an entry with whoever released it: their id and name.
         server.route("/market/chat", call -> {
             int uid = call.uid(server);
             if (uid == 0) return BackendServer.fail("请先登录");
@@ -87,8 +87,7 @@ class MarketRoutes {
             if (to == null) return BackendServer.fail("对方暂未开通聊天");
             if (to.get("id").getAsInt() == uid) return BackendServer.fail("不能和自己聊天");
             JsonObject chat = new JsonObject();
-            chat.addProperty("userid", "u" + uid);
-            chat.addProperty("touserid", "u" + to.get("id").getAsInt());
+            chat.addProperty("touserid", to.get("id").getAsString());
             chat.addProperty("nickname", to.get("name").getAsString());
             return BackendServer.ok(chat);
         });

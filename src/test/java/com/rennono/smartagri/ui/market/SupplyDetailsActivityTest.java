@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.rennono.smartagri.R;
 import com.rennono.smartagri.ui.market.activity.BuyDetailsActivity;
 import com.rennono.smartagri.ui.market.activity.SupplyDetailsActivity;
+import com.rennono.smartagri.ui.user.activity.ChatActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -44,8 +45,8 @@ public class SupplyDetailsActivityTest extends MarketTest {
         click(activity, R.id.tv_chat);
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent chat = shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.rennono.smartagri.ui.user.activity.ChatActivity", chat.getComponent().getClassName());
-        assertEquals("u2", chat.getStringExtra("touserid"));
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("2 种植户小王", chat.getStringExtra("touserid") + " " + chat.getStringExtra("name"));
 
         click(activity, R.id.qq);
         waitFor(() -> server.table("shares").stream().anyMatch(s -> s.get("id").getAsString().equals("2")));

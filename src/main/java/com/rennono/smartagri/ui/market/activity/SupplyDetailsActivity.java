@@ -23,6 +23,7 @@ import com.rennono.smartagri.event.MarketEvent;
 import com.rennono.smartagri.ui.home.activity.WebViewActivity;
 import com.rennono.smartagri.ui.market.contact.SupplyDetailsContact;
 import com.rennono.smartagri.ui.market.presenter.SupplyDetailsPresenter;
+import com.rennono.smartagri.ui.user.activity.ChatActivity;
 import com.rennono.smartagri.utils.UiUtils;
 import com.rennono.smartagri.view.IconButton;
 import com.thirdparty.share.ShareClient;
@@ -171,8 +172,7 @@ public class SupplyDetailsActivity<P extends SupplyDetailsPresenter> extends Bas
     /** Chat with whoever released the entry, on the user area's chat screen. */
     @Override
     public void setChatGoodsInit(ChatGoodsInit data) {
-        startActivity(new Intent().setClassName(this, "com.rennono.smartagri.ui.user.activity.ChatActivity")
-                .putExtra("userid", data.userid).putExtra("touserid", data.touserid).putExtra("nickname", data.nickname));
+        ChatActivity.start(this, Integer.parseInt(data.touserid), data.nickname);
     }
 
     @Override
