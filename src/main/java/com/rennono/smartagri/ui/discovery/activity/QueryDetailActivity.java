@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * A look-up's detail screen: asks for the product of the extra id, loading until it comes; shows
- * each of its fields as "label: value" (the shared layout's other rows stay hidden).
+ * each of its fields that has a value as "label: value" (the shared layout's other rows stay hidden).
  */
 public abstract class QueryDetailActivity<P extends BasePresenter> extends BaseActivity<P> {
     MultiStateView mMultiStateView;
@@ -61,8 +61,10 @@ public abstract class QueryDetailActivity<P extends BasePresenter> extends BaseA
     public <Item> void setResult(List<Item> items, boolean clearAndAdd) {
     }
 
+    /** Shows the row as "label: value"; a field without a value stays hidden. */
     static void show(TextView view, String label, String value) {
-        view.setText(label + "：" + (value == null ? "" : value));
+        if (value == null || value.isEmpty()) return;
+        view.setText(label + "：" + value);
         view.setVisibility(View.VISIBLE);
     }
 }
