@@ -1,7 +1,6 @@
 package com.rennono.smartagri.ui.qa;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;

@@ -46,6 +46,8 @@ public class CropActivity extends BaseActivity<CropPresenter> implements CropCon
     EditText mEtKeyword;
     private ArrayList<Plant> mSelected = new ArrayList<>();
     private List<Plant> mShown = new ArrayList<>();
+    private List<Crop> mCrops = new ArrayList<>();
+    private Crop mCrop;
 
     /** Opens the screen with the plants already chosen. */
     public static void start(Activity activity, List<Plant> selected) {
@@ -101,11 +103,13 @@ public class CropActivity extends BaseActivity<CropPresenter> implements CropCon
 
     @Override
     public void showCropList(List<Crop> list) {
-        mLeftRecyclerView.setAdapter(new TextAdapter<>(this, list, crop -> crop.name, this::showCrop));
+        mCrops = list;
         if (!list.isEmpty()) showCrop(list.get(0));
     }
 
     private void showCrop(Crop crop) {
+        mCrop = crop;
+        mLeftRecyclerView.setAdapter(new TextAdapter<>(this, mCrops, c -> (c == mCrop ? "▶ " : "") + c.name, this::showCrop));
         mTvCategory.setText(crop.name);
         mShown = crop.plants;
         showSelected();

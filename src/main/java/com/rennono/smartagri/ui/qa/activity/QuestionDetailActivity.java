@@ -76,8 +76,9 @@ public class QuestionDetailActivity extends BaseActivity<QuestionDetailPresenter
             image.setScaleType(ImageView.ScaleType.CENTER_CROP);
             image.setBackgroundResource(R.color.common_h2);
             image.setOnClickListener(v -> ImgViewPagerActivity.start(this, TextUtils.join(",", ask.images), position));
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(200, 200);
-            params.setMargins(0, 16, 16, 0);
+            int size = (int) (80 * getResources().getDisplayMetrics().density);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
+            params.setMargins(0, size / 8, size / 8, 0);
             images.addView(image, params);
             Glide.with(this).load(ask.images.get(i)).into(image);
         }

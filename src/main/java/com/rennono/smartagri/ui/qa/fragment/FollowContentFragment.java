@@ -102,6 +102,7 @@ public class FollowContentFragment extends BaseXRVFragment<FollowContentPresente
         if (mPlants.isEmpty()) {
             mNoFollow.setVisibility(View.VISIBLE);
             mTvErrorMark.setText(msg);
+            mMultiStateView.setVisibility(View.GONE);
         }
     }
 }
