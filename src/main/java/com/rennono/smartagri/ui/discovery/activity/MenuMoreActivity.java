@@ -1,8 +1,6 @@
 package com.rennono.smartagri.ui.discovery.activity;
 
 import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.Toolbar;
-import android.widget.TextView;
 
 import com.rennono.smartagri.R;
 import com.rennono.smartagri.base.BaseXRVActivity;
@@ -31,8 +29,7 @@ public class MenuMoreActivity extends BaseXRVActivity<MenuMorePresenter> impleme
 
     @Override
     protected void configViews() {
-        ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(v -> finish());
-        ((TextView) findViewById(R.id.tv_toolbar_title)).setText("全部功能");
+        setToolbar("全部功能");
         initAdapter(DiscoverFragment.MenuAdapter.class);
         mRecyclerView.getList().setLayoutManager(new GridLayoutManager(this, 4));
         onRefresh();

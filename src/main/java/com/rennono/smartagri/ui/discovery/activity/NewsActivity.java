@@ -5,8 +5,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.Toolbar;
-import android.widget.TextView;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.rennono.smartagri.R;
@@ -47,8 +45,7 @@ public class NewsActivity extends BaseActivity<NewsPresenter> {
 
     @Override
     protected void configViews() {
-        ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(v -> finish());
-        ((TextView) findViewById(R.id.tv_toolbar_title)).setText("农业资讯");
+        setToolbar("农业资讯");
         mTabLayout = (SlidingTabLayout) findViewById(R.id.tabLayout);
         mViewPager = (ViewPager) findViewById(R.id.viewpager);
         findViewById(R.id.tv_search).setOnClickListener(v -> startActivity(new Intent(this, NewsSearchActivity.class)));

@@ -1,6 +1,5 @@
 package com.rennono.smartagri.ui.discovery.activity;
 
-import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 
 import com.rennono.smartagri.R;
@@ -26,8 +25,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailPresenter> {
 
     @Override
     protected void configViews() {
-        ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(v -> finish());
-        ((TextView) findViewById(R.id.tv_toolbar_title)).setText("资讯详情");
+        setToolbar("资讯详情");
         mPresenter.requestDetail(Integer.parseInt(getIntent().getStringExtra("id")));
     }
 

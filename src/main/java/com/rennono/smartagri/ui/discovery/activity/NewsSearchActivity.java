@@ -1,22 +1,20 @@
 package com.rennono.smartagri.ui.discovery.activity;
 
-import android.support.v7.widget.Toolbar;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.rennono.smartagri.R;
 import com.rennono.smartagri.base.BaseXRVActivity;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerDiscoveryComponent;
 import com.rennono.smartagri.ui.discovery.fragment.NewsListFragment;
-import com.rennono.smartagri.ui.discovery.presenter.NewsListPresenter;
+import com.rennono.smartagri.base.ListBaseView;
 import com.rennono.smartagri.ui.discovery.presenter.NewsSearchPresenter;
 import com.rennono.smartagri.utils.UiUtils;
 
 /**
  * 资讯搜索: the news whose titles hold the word typed, page by page.
  */
-public class NewsSearchActivity extends BaseXRVActivity<NewsSearchPresenter> implements NewsListPresenter.NewsView {
+public class NewsSearchActivity extends BaseXRVActivity<NewsSearchPresenter> implements ListBaseView {
     private EditText mEtSearch;
 
     @Override
@@ -31,8 +29,7 @@ public class NewsSearchActivity extends BaseXRVActivity<NewsSearchPresenter> imp
 
     @Override
     protected void configViews() {
-        ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(v -> finish());
-        ((TextView) findViewById(R.id.tv_toolbar_title)).setText("搜索资讯");
+        setToolbar("搜索资讯");
         mEtSearch = (EditText) findViewById(R.id.et_search);
         initAdapter(NewsListFragment.NewsAdapter.class);
         findViewById(R.id.tv_search).setOnClickListener(v -> onRefresh());

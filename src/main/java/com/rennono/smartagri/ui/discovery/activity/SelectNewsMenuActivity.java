@@ -2,7 +2,6 @@ package com.rennono.smartagri.ui.discovery.activity;
 
 import android.content.Context;
 import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.Toolbar;
 import android.support.v7.widget.helper.ItemTouchHelper;
 import android.view.View;
 import android.widget.TextView;
@@ -38,8 +37,7 @@ public class SelectNewsMenuActivity extends BaseXRVActivity<SelectNewsMenuPresen
 
     @Override
     protected void configViews() {
-        ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(v -> finish());
-        ((TextView) findViewById(R.id.tv_toolbar_title)).setText("长按拖动排序");
+        setToolbar("长按拖动排序");
         initAdapter(SortAdapter.class);
         mRecyclerView.getList().setLayoutManager(new GridLayoutManager(this, 4));
         new ItemTouchHelper(new NewsMenuTouchHelperCallback(this)).attachToRecyclerView(mRecyclerView.getList());

@@ -13,12 +13,13 @@ import com.rennono.smartagri.bean.News;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerDiscoveryComponent;
 import com.rennono.smartagri.ui.discovery.activity.NewsDetailActivity;
+import com.rennono.smartagri.base.ListBaseView;
 import com.rennono.smartagri.ui.discovery.presenter.NewsListPresenter;
 
 /**
  * The news of one category, newest first, page by page; a tapped item opens its detail.
  */
-public class NewsListFragment extends BaseXRVFragment<NewsListPresenter> implements NewsListPresenter.NewsView {
+public class NewsListFragment extends BaseXRVFragment<NewsListPresenter> implements ListBaseView {
     public static NewsListFragment newInstance(int cate) {
         Bundle args = new Bundle();
         args.putInt("cate", cate);
