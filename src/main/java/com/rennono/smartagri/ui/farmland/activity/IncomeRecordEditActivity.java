@@ -66,7 +66,7 @@ public class IncomeRecordEditActivity extends BaseActivity<IncomeRecordPresenter
 
     public static void start(Context context, int farmlandId, IncomeRecord record, int position) {
         Bundle bundle = new Bundle();
-        bundle.putInt("farmlandId", farmlandId);
+        bundle.putString("farmlandId", String.valueOf(farmlandId));
         bundle.putSerializable("record", record);
         bundle.putInt("position", position);
         UiUtils.startActivity(context, IncomeRecordEditActivity.class, bundle);
@@ -102,7 +102,7 @@ public class IncomeRecordEditActivity extends BaseActivity<IncomeRecordPresenter
         mTvCalendar.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()));
         if (mRecord == null) {
             mRecord = new IncomeRecord();
-            mRecord.farmlandId = getIntent().getIntExtra("farmlandId", 0);
+            mRecord.farmlandId = FarmlandDetailActivity.intExtra(this, "farmlandId");
         } else {
             selectCategory(mRecord.category);
             mTvCalendar.setText(mRecord.date);
@@ -180,6 +180,8 @@ public class IncomeRecordEditActivity extends BaseActivity<IncomeRecordPresenter
         @Override
         protected void bind(View itemView, String item, int position) {
             ((TextView) itemView).setText(item);
+            ((TextView) itemView).setTextColor(((IncomeRecordEditActivity) mContext).mIncomeCategories.contains(item)
+                    ? Color.rgb(46, 158, 91) : Color.rgb(51, 51, 51));
             itemView.setOnClickListener(v -> ((IncomeRecordEditActivity) mContext).selectCategory(item));
         }
     }
