@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -42,7 +41,6 @@ public class EncyclopediaTest extends AppTest {
         firstPage.getChildAt(1).performClick();
         waitFor(() -> tabs(baike).equals("棉花 甜菜 油菜"));
         baike.findViewById(R.id.iv_add).performClick();
-        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife's debounced clicks on again
         Intent sort = shadowOf(baike).getNextStartedActivity();
         assertEquals("2", sort.getStringExtra("cateId"));
         assertEquals("baike", sort.getStringExtra("type"));
