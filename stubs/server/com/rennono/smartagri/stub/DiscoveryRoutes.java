@@ -135,7 +135,7 @@ class DiscoveryRoutes {
             JsonObject detail = copy(crop);
             detail.addProperty("collected", collected(server, call, call.param("id")));
             JsonArray images = new JsonArray();
-            for (int i = 0; i < crop.get("images").getAsInt(); i++) images.add(Api.BASE_URL + "crop/image?id=" + crop.get("id").getAsInt() + "&n=" + i);
+            for (int i = 0; i < crop.get("pictures").getAsInt(); i++) images.add(Api.BASE_URL + "crop/image?id=" + crop.get("id").getAsInt() + "&n=" + i);
             detail.add("images", images);
             return BackendServer.ok(detail);
         });
