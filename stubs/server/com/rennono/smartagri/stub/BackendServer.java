@@ -116,6 +116,7 @@ public class BackendServer {
         ProfileRoutes.register(this);
         PointsRoutes.register(this);
         QARoutes.register(this);
+        MarketRoutes.register(this);
     }
 
     /** Fills the tables anew from seed.json. */
