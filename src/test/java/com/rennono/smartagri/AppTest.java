@@ -6,8 +6,10 @@ import android.os.Looper;
 
 import com.rennono.smartagri.stub.BackendServer;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -27,11 +29,15 @@ public abstract class AppTest {
 
     /**
      * Runs what the test left posted, such as ButterKnife's re-enabling of clicks after one (a static
-     * flag that would otherwise turn the next test's clicks away).
+     * flag that would otherwise turn the next test's clicks away), and drops the screens still
+     * registered on the default EventBus, which outlives the test.
      */
     @After
-    public void idleMainLooper() {
+    public void idleMainLooper() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** Lets the main looper run until the condition holds; requests run on io threads. */
