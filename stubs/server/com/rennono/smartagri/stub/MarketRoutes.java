@@ -114,7 +114,11 @@ class MarketRoutes {
                 entry.addProperty(field, call.param(field));
             }
             entry.addProperty("time", now);
-            entry.add("imgs", new JsonArray());
+            JsonArray imgs = new JsonArray();
+            for (String img : call.param("imgs").split(",")) {
+                if (!img.isEmpty()) imgs.add(img);
+            }
+            entry.add("imgs", imgs);
             server.table("market").add(entry);
             JsonObject success = new JsonObject();
             success.add("id", entry.get("id"));

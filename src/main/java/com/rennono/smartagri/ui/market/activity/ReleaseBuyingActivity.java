@@ -39,6 +39,6 @@ public class ReleaseBuyingActivity extends ReleaseSupplyingActivity<ReleaseBuyin
     @Override
     void commit() {
         Map<String, String> fields = form(2, mEtTitle, mEtPrice, mEtAmount, mEtAcreage, mEtContactor, mEtContacmobile, mEtContent);
-        if (fields != null) mPresenter.release(fields);
+        if (fields != null) mPresenter.release(fields, mImages);
     }
 }

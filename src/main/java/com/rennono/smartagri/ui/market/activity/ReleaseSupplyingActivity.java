@@ -1,15 +1,21 @@
 package com.rennono.smartagri.ui.market.activity;
 
+import android.content.Intent;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.baidu.location.BDLocation;
+import com.bumptech.glide.Glide;
+import com.ejz.imageSelector.activity.ImageSelectorActivity;
+import com.ejz.imageSelector.bean.LocalMedia;
 import com.ejz.multistateview.MultiStateView;
 import com.flyco.roundview.RoundTextView;
 import com.rennono.smartagri.R;
@@ -24,6 +30,8 @@ import com.rennono.smartagri.event.ReleaseSalesEvent;
 import com.rennono.smartagri.ui.market.presenter.ReleaseSupplyingPresenter;
 import com.rennono.smartagri.utils.UiUtils;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,9 +40,10 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * 发布供应: a supply's title, category and kind, price, amount (or acreage, for a category counted
- * so), contact and place; once released the market is told and the screen closes.
+ * so), contact, place and pictures; once released the market is told and the screen closes.
  */
 public class ReleaseSupplyingActivity<P extends ReleaseSupplyingPresenter> extends BaseActivity<P> implements ReleaseSupplyingPresenter.ReleaseView {
+    private static final int MAX_IMAGES = 3;
     ImageView mIvChooseImage;
     RoundTextView mBtnCommit;
     RecyclerView mRecyclerview;
@@ -64,6 +73,7 @@ public class ReleaseSupplyingActivity<P extends ReleaseSupplyingPresenter> exten
     List<SupplyMenu> mMenu;
     SupplyMenu mCategory;
     SupplyMenu mKind;
+    final List<String> mImages = new ArrayList<>();
 
     @Override
     protected int getLayoutId() {
@@ -79,7 +89,43 @@ public class ReleaseSupplyingActivity<P extends ReleaseSupplyingPresenter> exten
     protected void configViews() {
         setToolbar("发布供应");
         mBtnCommit.setOnClickListener(this::onClick);
+        if (mRecyclerview != null) {
+            mRecyclerview.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+            mRecyclerview.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+                @Override
+                public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                    ImageView image = new ImageView(parent.getContext());
+                    image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                    image.setLayoutParams(new RecyclerView.LayoutParams(parent.getHeight(), parent.getHeight()));
+                    return new RecyclerView.ViewHolder(image) {
+                    };
+                }
+
+                @Override
+                public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                    Glide.with(holder.itemView.getContext()).load(new File(mImages.get(position))).into((ImageView) holder.itemView);
+                }
+
+                @Override
+                public int getItemCount() {
+                    return mImages.size();
+                }
+            });
+        }
         mPresenter.requestMenu();
+    }
+
+    /** The pictures picked are shown after those picked before. */
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == ImageSelectorActivity.REQUEST_IMAGE && resultCode == RESULT_OK) {
+            for (LocalMedia media : (List<LocalMedia>) data.getSerializableExtra(ImageSelectorActivity.REQUEST_OUTPUT)) {
+                mImages.add(media.getPath());
+            }
+            mRecyclerview.getAdapter().notifyDataSetChanged();
+        }
     }
 
     @Override
@@ -104,6 +150,10 @@ public class ReleaseSupplyingActivity<P extends ReleaseSupplyingPresenter> exten
             case R.id.tv_type_second:
                 if (mCategory == null) UiUtils.makeText("请先选择分类");
                 else choose(mCategory.children, kind -> mTvTypeSecond.setText((mKind = kind).name));
+                break;
+            case R.id.iv_choose_image:
+                if (mImages.size() < MAX_IMAGES) ImageSelectorActivity.start(this, MAX_IMAGES - mImages.size(), false);
+                else UiUtils.makeText("最多上传" + MAX_IMAGES + "张图片");
                 break;
             case R.id.tv_area:
                 mTvArea.setText(areaHere());
@@ -130,7 +180,7 @@ public class ReleaseSupplyingActivity<P extends ReleaseSupplyingPresenter> exten
 
     void commit() {
         Map<String, String> fields = form(1, mEtTitle, mEtPrice, mEtNum, mEtAcreage, mEtUsername, mEtPhone, mEtMark);
-        if (fields != null) mPresenter.release(fields);
+        if (fields != null) mPresenter.release(fields, mImages);
     }
 
     /**

@@ -7,10 +7,15 @@ import com.rennono.smartagri.base.RxPresenter;
 import com.rennono.smartagri.bean.SupplyMenu;
 import com.rennono.smartagri.bean.SupplySuccess;
 
+import java.io.File;
 import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import rx.Observable;
 
 /**
  * Releasing a market entry: the categories to choose from, and the entry sent.
@@ -36,8 +41,19 @@ public class ReleaseSupplyingPresenter extends RxPresenter<ReleaseSupplyingPrese
                 }));
     }
 
-    public void release(Map<String, String> fields) {
-        addSubscribe(mServiceManager.getMarketService().marketRelease(fields)
+    /** Stores the pictures first (the backend's picture store), then sends the entry with their addresses. */
+    public void release(Map<String, String> fields, List<String> images) {
+        addSubscribe(Observable.from(images)
+                .concatMap(path -> mServiceManager.getFarmlandService().upload(RequestBody.create(MediaType.parse("image/jpeg"), new File(path))))
+                .map(result -> {
+                    if (!result.isSuccess()) throw new Api.ApiException(result.msg);
+                    return result.data;
+                })
+                .toList()
+                .flatMap(urls -> {
+                    fields.put("imgs", String.join(",", urls));
+                    return mServiceManager.getMarketService().marketRelease(fields);
+                })
                 .compose(Api.checkOn(mView))
                 .subscribe(result -> mView.releaseSuccess(result.data), e -> {
                 }));

@@ -1,19 +1,28 @@
 package com.rennono.smartagri.ui.market.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 
+import com.ejz.imageSelector.activity.ImageSelectorActivity;
+import com.ejz.imageSelector.bean.LocalMedia;
 import com.google.gson.JsonObject;
 import com.rennono.smartagri.R;
 import com.rennono.smartagri.ui.home.activity.MainActivity;
 import com.rennono.smartagri.ui.market.MarketTest;
 import com.rennono.smartagri.ui.market.dialog.MarketSuccessDialog;
 
+import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -38,7 +47,7 @@ public class ReleaseActivityTest extends MarketTest {
     }
 
     @Test
-    public void releasesASupplyOnceItsFieldsAreRightAndTellsThePointsOnTheMarketTab() {
+    public void releasesASupplyOnceItsFieldsAreRightAndTellsThePointsOnTheMarketTab() throws Exception {
         signIn("t-farmer-1");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(main, R.id.tab_market);
@@ -54,6 +63,10 @@ public class ReleaseActivityTest extends MarketTest {
         type(activity, R.id.et_username, "老李");
         type(activity, R.id.et_phone, "1380000");
         click(activity, R.id.tv_area);
+        File picture = new File(activity.getCacheDir(), "cotton.jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        activity.onActivityResult(ImageSelectorActivity.REQUEST_IMAGE, Activity.RESULT_OK, new Intent().putExtra(
+                ImageSelectorActivity.REQUEST_OUTPUT, new ArrayList<>(Collections.singletonList(new LocalMedia(picture.getPath())))));
         commitAndExpect(activity, "请输入正确的手机号码");
         type(activity, R.id.et_phone, "13800000001");
         click(activity, R.id.btn_commit);
@@ -64,6 +77,9 @@ public class ReleaseActivityTest extends MarketTest {
         assertEquals("出售皮棉10吨 1 1 皮棉 10吨 玛纳斯县", entry.get("title").getAsString() + " " + entry.get("type") + " "
                 + entry.get("uid") + " " + entry.get("category2").getAsString() + " " + entry.get("amount").getAsString()
                 + " " + entry.get("area").getAsString());
+        // The entry shows the picture, stored on the backend.
+        assertEquals(1, entry.getAsJsonArray("imgs").size());
+        assertArrayEquals(new byte[]{1, 2, 3}, new URL(entry.getAsJsonArray("imgs").get(0).getAsString()).openStream().readAllBytes());
         MarketSuccessDialog dialog = (MarketSuccessDialog) ShadowDialog.getLatestDialog();
         assertEquals("+5", ((TextView) dialog.findViewById(R.id.tv_integral)).getText().toString());
     }
