@@ -4,10 +4,10 @@ import android.widget.EditText;
 
 import com.rennono.smartagri.R;
 import com.rennono.smartagri.base.BaseXRVActivity;
+import com.rennono.smartagri.base.ListBaseView;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerDiscoveryComponent;
 import com.rennono.smartagri.ui.discovery.fragment.NewsListFragment;
-import com.rennono.smartagri.base.ListBaseView;
 import com.rennono.smartagri.ui.discovery.presenter.NewsSearchPresenter;
 import com.rennono.smartagri.utils.UiUtils;
 

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import com.rennono.smartagri.R;
 import com.rennono.smartagri.base.BaseListAdapter;
 import com.rennono.smartagri.base.BaseXRVFragment;
+import com.rennono.smartagri.base.ListBaseView;
 import com.rennono.smartagri.bean.News;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerDiscoveryComponent;
 import com.rennono.smartagri.ui.discovery.activity.NewsDetailActivity;
-import com.rennono.smartagri.base.ListBaseView;
 import com.rennono.smartagri.ui.discovery.presenter.NewsListPresenter;
 
 /**
