@@ -123,9 +123,8 @@ public class ApplyCertificationActivity extends BaseActivity<ApplyCertificationP
         mTvTrueName.setText("真实姓名：" + c.truename);
         mTvEnterpriseNature.setText("企业性质：" + c.nature);
         mTvEnterpriseNature.setVisibility(c.type == 2 ? View.VISIBLE : View.GONE);
-        mTvField.setText(c.type == 3 ? "擅长作物：" + c.crops : "种植作物：" + c.crops);
-        mTvField.setVisibility(c.type == 2 ? View.GONE : View.VISIBLE);
-        mTvCrop.setText("作物数：" + (TextUtils.isEmpty(c.crops) ? 0 : c.crops.split(",").length));
+        mTvCrop.setText("作物：" + c.crops);
+        mTvCrop.setVisibility(c.type == 2 ? View.GONE : View.VISIBLE);
         mTvLicense.setText("营业执照或资质证书：" + (c.license == null ? "未上传" : "已上传"));
         mTvIdCard.setText("身份证照片：" + (c.photo == null ? "未上传" : "已上传"));
     }
@@ -191,7 +190,6 @@ public class ApplyCertificationActivity extends BaseActivity<ApplyCertificationP
             showError("读取图片失败");
             return;
         }
-        mPicking.setVisibility(View.VISIBLE);
         Glide.with(this).load(images.get(0).getPath()).into(mPicking);
     }
 
