@@ -27,9 +27,9 @@ public class UserFragmnetTest extends UserTest {
     public void showsTheSignedInUserAndOpensItsPages() {
         signIn(1, "t-farmer-1");
         MainActivity activity = userTab();
-        TextView auth = (TextView) activity.findViewById(R.id.tv_authentication);
-        waitFor(() -> "未认证".contentEquals(auth.getText()));
-        assertEquals("老李", ((TextView) activity.findViewById(R.id.tv_username)).getText().toString());
+        TextView name = (TextView) activity.findViewById(R.id.tv_username);
+        waitFor(() -> "老李".contentEquals(name.getText()));
+        assertEquals("积分 20", ((TextView) activity.findViewById(R.id.tv_integral)).getText().toString());
         RecyclerView menu = (RecyclerView) activity.findViewById(R.id.userinfo).getRootView().findViewById(R.id.swipeLayout).findViewById(R.id.recyclerview);
         menu.measure(0, 0);
         menu.layout(0, 0, 480, 2000);
