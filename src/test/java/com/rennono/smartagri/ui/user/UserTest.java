@@ -6,18 +6,12 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.rennono.smartagri.AppTest;
 import com.rennono.smartagri.Global;
 import com.rennono.smartagri.R;
 import com.rennono.smartagri.bean.User;
 import com.rennono.smartagri.view.XRecyclerView;
 
-import java.lang.reflect.Field;
-
-import org.junit.After;
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,15 +19,6 @@ import org.robolectric.RuntimeEnvironment;
  * The user pages' tests: the farmer of the seed (id 1) signed in, and what the lists show.
  */
 public abstract class UserTest extends AppTest {
-    /** ButterKnife ignores clicks until its re-enabling post has run; a test that ends before it runs leaves it off. */
-    @Before
-    @After
-    public void enableClicks() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
-    }
-
     protected static void signIn(int id, String token) {
         User user = new User();
         user.id = id;
