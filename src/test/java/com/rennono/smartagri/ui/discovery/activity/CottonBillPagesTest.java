@@ -48,7 +48,8 @@ public class CottonBillPagesTest extends AppTest {
         PriceTest.clickText(ShadowDialog.getLatestDialog().findViewById(R.id.all_layout), "2025年");
         shadowOf(Looper.getMainLooper()).idle();
         record.findViewById(R.id.tv_start).performClick();
-        waitFor(() -> pager.getCurrentItem() == 2 && text(page(pager, 3), R.id.tv_bill_text).length() > 0);
+        waitFor(() -> pager.getCurrentItem() == 2 && text(page(pager, 2), R.id.tv_bill_text).length() > 0
+                && text(page(pager, 3), R.id.tv_bill_text).length() > 0);
         assertTrue(text(page(pager, 2), R.id.tv_bill_text).startsWith("2025-09-18,"));
         assertTrue(text(page(pager, 3), R.id.tv_bill_text).contains("2025-09-24交给丰收轧花厂的那一车最重"));
         assertTrue(text(page(pager, 3), R.id.tv_bill_text).contains("全年共交售11笔"));
