@@ -52,7 +52,9 @@ public class MyMarketActivitiesTest extends MarketTest {
         RecyclerView collectedDemands = list(collections, CollectionBuyFragment.class);
         waitFor(() -> titles(collectedDemands).size() == 1);
         assertEquals("收购籽棉", titles(collectedDemands).get(0));
-        assertEquals(Collections.singletonList("出售机采籽棉30吨"), titles(list(collections, CollectionSalesFragment.class)));
+        RecyclerView collectedSales = list(collections, CollectionSalesFragment.class);
+        waitFor(() -> titles(collectedSales).size() == 1);
+        assertEquals(Collections.singletonList("出售机采籽棉30吨"), titles(collectedSales));
 
         MyBrowseActivity browses = Robolectric.buildActivity(MyBrowseActivity.class).setup().get();
         RecyclerView looked = list(browses, BrowseSalesFragment.class);
