@@ -11,6 +11,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.rennono.smartagri.Global;
 import com.rennono.smartagri.R;
 import com.rennono.smartagri.base.BaseActivity;
 import com.rennono.smartagri.bean.MyQrcode;
@@ -47,7 +48,8 @@ public class MyQrcodeActivity extends BaseActivity<MyQrcodePresenter> implements
     protected void configViews() {
         setToolbar("我的二维码");
         mIvQrcode = (ImageView) findViewById(R.id.iv_qrcode);
-        mPresenter.getMyQrcode(getIntent().getStringExtra("memberId"));
+        String memberId = getIntent().getStringExtra("memberId");
+        mPresenter.getMyQrcode(memberId != null ? memberId : String.valueOf(Global.getInstance().getUserInfo().id));
     }
 
     @Override

@@ -22,6 +22,9 @@ import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerUserComponent;
 import com.rennono.smartagri.event.RefreshMsgEvent;
 import com.rennono.smartagri.event.UserInfoChangedEvent;
+import com.rennono.smartagri.ui.farmland.activity.FarmlandManagerActivity;
+import com.rennono.smartagri.ui.farmland.activity.MyQrcodeActivity;
+import com.rennono.smartagri.ui.farmland.activity.RecordActivity;
 import com.rennono.smartagri.ui.user.activity.*;
 import com.rennono.smartagri.ui.user.adapter.UserItemAdapter;
 import com.rennono.smartagri.ui.user.presenter.UserPresenter;
@@ -147,6 +150,8 @@ public class UserFragmnet extends BaseFragment<UserPresenter> implements UserPre
             {"邀请好友", InviteActivity.class, null}, {"我的粉丝", FansActivity.class, "type=1"},
             {"我的关注", FansActivity.class, "type=2"}, {"关注的农资店", FollowFarmShopActivity.class, null},
             {"我的收藏", MyCollectionActivity.class, null}, {"浏览记录", HistoryRecordActivity.class, null},
+            {"我的农田", FarmlandManagerActivity.class, null}, {"农事记录", RecordActivity.class, null},
+            {"我的二维码", MyQrcodeActivity.class, null},
             {"农资贷款", FarmingCapitalActivity.class, null}, {"贷款记录", LoanRecordActivity.class, null},
             {"联系人", ContactsListActivity.class, null}, {"意见反馈", IdeaFeedbackActivity.class, null},
             {"设置", SettingActivity.class, null}};
