@@ -61,6 +61,7 @@ public class CategoryFragment extends BaseFragment<CategoryPresenter> implements
             cate.setOnClickListener(v -> EventBus.getDefault().post(event));
             GridLayout.LayoutParams params = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED), GridLayout.spec(GridLayout.UNDEFINED, 1f));
             params.width = 0;
+            params.height = cate.getLayoutParams().height;
             params.setMargins(8, 8, 8, 8);
             grid.addView(cate, params);
         }
