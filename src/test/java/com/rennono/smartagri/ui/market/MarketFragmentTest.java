@@ -46,7 +46,8 @@ public class MarketFragmentTest extends MarketTest {
         assertEquals("地膜厂家直销", titles(list).get(0));
 
         SelectionLayout selection = (SelectionLayout) sales.getView().findViewById(R.id.selectionLayout);
-        waitFor(() -> selection.getChildCount() == 3);
+        waitFor(() -> selection.getChildCount() == 3 && selection.getChildAt(0).getTag() != null
+                && selection.getChildAt(1).getTag() != null);
         selection.select(0, 4);
         waitFor(() -> titles(list).size() == 3);
         assertEquals(Arrays.asList("地膜厂家直销", "复合肥批发", "棉花良种新陆早"), titles(list));
