@@ -179,22 +179,42 @@ class ProfileRoutes {
                 r -> uid(r) == call.uid(server) && r.get("id").getAsInt() == call.intParam("id", 0))
                 ? BackendServer.ok(null) : BackendServer.fail("记录不存在"));
 
-        // Collections stay listed while followed; taking one off keeps it so that it can come back.
-        server.route("/user/collections", call -> BackendServer.page(rows(server, "collections",
-                r -> uid(r) == call.uid(server) && r.get("type").getAsInt() == call.intParam("type", 1)
-                        && r.get("followed").getAsBoolean()), call.intParam("page", 1), 10));
+        // Collections are the caller's marks on market entries (type 1) and follows of questions (type 2).
+        server.route("/user/collections", call -> {
+            boolean asks = call.intParam("type", 1) == 2;
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject mark : rows(server, asks ? "question_follows" : "market_collections", r -> uid(r) == call.uid(server))) {
+                int id = mark.get(asks ? "qid" : "id").getAsInt();
+                for (JsonObject item : rows(server, asks ? "questions" : "market", r -> r.get("id").getAsInt() == id)) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("id", id);
+                    row.addProperty("type", asks ? 2 : 1);
+                    row.add("title", item.get("title"));
+                    row.add("time", item.get("time"));
+                    row.addProperty("followed", true);
+                    rows.add(row);
+                }
+            }
+            return BackendServer.page(rows, call.intParam("page", 1), 10);
+        });
         for (boolean add : new boolean[]{true, false}) {
             server.route(add ? "/user/collection/add" : "/user/collection/del", call -> {
                 int me = call.uid(server);
                 int id = call.intParam("id", 0);
-                int type = call.intParam("type", 0);
-                List<JsonObject> mine = rows(server, "collections", r -> uid(r) == me && r.get("id").getAsInt() == id && r.get("type").getAsInt() == type);
-                if (mine.isEmpty()) return BackendServer.fail("没有该收藏");
-                mine.get(0).addProperty("followed", add);
+                boolean asks = call.intParam("type", 0) == 2;
+                String table = asks ? "question_follows" : "market_collections";
+                String field = asks ? "qid" : "id";
+                server.table(table).removeIf(r -> uid(r) == me && r.get(field).getAsInt() == id);
+                if (add) {
+                    JsonObject mark = new JsonObject();
+                    mark.addProperty("uid", me);
+                    mark.addProperty(field, id);
+                    if (!asks) mark.addProperty("time", now());
+                    server.table(table).add(mark);
+                }
                 Map<String, String> data = new HashMap<>();
                 data.put("id", String.valueOf(id));
-                data.put("count", String.valueOf(rows(server, "collections", r -> r.get("id").getAsInt() == id
-                        && r.get("type").getAsInt() == type && r.get("followed").getAsBoolean()).size()));
+                data.put("count", String.valueOf(rows(server, table, r -> r.get(field).getAsInt() == id).size()));
                 return BackendServer.ok(data);
             });
         }

@@ -85,12 +85,12 @@ public class UserListsTest extends UserTest {
         click(supplies, 0, R.id.tv_action);
         waitFor(() -> supplies.getAdapter().getItemCount() == 1);
         RecyclerView asks = list(pager.getChildAt(1));
-        waitFor(() -> asks.getAdapter().getItemCount() == 2);
-        assertEquals("棉花蕾期叶片发红怎么办？", row(asks, 1, R.id.tv_title));
-        click(asks, 1, R.id.tv_action);
-        waitFor(() -> "1人关注".equals(row(asks, 1, R.id.tv_content)));
-        assertEquals("+ 关注", row(asks, 1, R.id.tv_action));
-        click(asks, 1, R.id.tv_action);
-        waitFor(() -> "2人关注".equals(row(asks, 1, R.id.tv_content)));
+        waitFor(() -> asks.getAdapter().getItemCount() == 1);
+        assertEquals("玉米秃尖怎么预防", row(asks, 0, R.id.tv_title));
+        click(asks, 0, R.id.tv_action);
+        waitFor(() -> "1人关注".equals(row(asks, 0, R.id.tv_content)));
+        assertEquals("+ 关注", row(asks, 0, R.id.tv_action));
+        click(asks, 0, R.id.tv_action);
+        waitFor(() -> "2人关注".equals(row(asks, 0, R.id.tv_content)));
     }
 }
