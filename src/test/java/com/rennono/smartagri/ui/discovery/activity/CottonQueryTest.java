@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.rennono.smartagri.AppTest;
@@ -41,6 +42,9 @@ public class CottonQueryTest extends AppTest {
         List<Fragment> pages = query.getSupportFragmentManager().getFragments().get(1).getChildFragmentManager().getFragments();
         RecyclerView all = PriceTest.list(pages.get(0).getView(), 3);
         assertEquals("金棉加工厂", text(all.getChildAt(1), R.id.tv_name));
+        // The guest's own list has come (empty) before the follow, so its first reply can't come after.
+        ViewGroup mineState = (ViewGroup) pages.get(1).getView().findViewById(R.id.multiStateView);
+        waitFor(() -> mineState.getChildAt(0).getVisibility() == View.VISIBLE);
         all.getChildAt(1).findViewById(R.id.tv_follow).performClick();
         RecyclerView mine = PriceTest.list(pages.get(1).getView(), 1);
         assertEquals("金棉加工厂", text(mine.getChildAt(0), R.id.tv_name));
