@@ -42,8 +42,9 @@ class LoanRoutes {
         // What is owed now, due on the latest loan's day, and the confirmed orders no full repayment has covered.
         server.route("/loan/bill", call -> {
             int uid = call.uid(server);
+            double[] sums = sums(server, uid);
             JsonObject bill = new JsonObject();
-            bill.addProperty("money", sums(server, uid)[0] - sums(server, uid)[1]);
+            bill.addProperty("money", sums[0] - sums[1]);
             bill.addProperty("method", "银行卡");
             String due = "";
             for (JsonObject loan : mine(server, "loans", uid)) {
