@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.rennono.smartagri.stub.AccountRoutes;
 import com.rennono.smartagri.ui.user.activity.LoginActivity;
 
 import java.io.FileOutputStream;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The README's start command: starts the backend stand-in, then the launcher or the screen named
  * by -Dscreen (with -Dextras=k=v,k=v; signed in first through the log-in screen with -Dlogin=phone/password), does the steps of -Dinput (id=text types into a view, id
- * clicks it; separated by ;), follows to the screen that opened (if one did), prints the texts on the screen and saves
+ * clicks it; separated by ;; {code} in a text is the verification code sent last), follows to the screen that opened (if one did), prints the texts on the screen and saves
  * target/screen.png.
  */
 @Config(qualifiers = "w360dp-h640dp-mdpi")
@@ -56,7 +57,7 @@ public class StartApp extends AppTest {
             String id = eq < 0 ? step : step.substring(0, eq);
             View view = activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
             if (eq < 0) view.performClick();
-            else ((TextView) view).setText(step.substring(eq + 1));
+            else ((TextView) view).setText(step.substring(eq + 1).replace("{code}", String.valueOf(AccountRoutes.lastCode())));
             waitFor(() -> false, 1500);
         }
         Intent next = shadowOf(activity).getNextStartedActivity();

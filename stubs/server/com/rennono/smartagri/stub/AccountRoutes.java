@@ -16,10 +16,16 @@ import java.util.UUID;
 public class AccountRoutes {
     private static final Random RANDOM = new Random();
     private static final Map<String, String> CODES = new HashMap<>();
+    private static String sLastCode;
 
     /** The code sent last to the phone. */
     public static String codeOf(String phone) {
         return CODES.get(phone);
+    }
+
+    /** The code sent last, to whichever phone. */
+    public static String lastCode() {
+        return sLastCode;
     }
 
     static void register(BackendServer server) {
@@ -31,6 +37,7 @@ public class AccountRoutes {
             if (known != "reset".equals(call.param("type"))) return BackendServer.fail(known ? "该手机号已注册" : "该手机号未注册");
             String code = String.format("%06d", RANDOM.nextInt(1000000));
             CODES.put(phone, code);
+            sLastCode = code;
             System.out.println("SMS to " + phone + ": 验证码 " + code);
             return BackendServer.ok(null);
         });
@@ -63,6 +70,7 @@ public class AccountRoutes {
             user.addProperty("id", server.table("users").size() + 1);
             user.addProperty("token", "t-" + UUID.randomUUID());
             user.addProperty("name", call.param("nickname").isEmpty() ? "农友" + phone.substring(7) : call.param("nickname"));
+            user.add("nickname", user.get("name"));
             user.addProperty("password", call.param("psd"));
             user.addProperty("phone", phone);
             server.table("users").add(user);

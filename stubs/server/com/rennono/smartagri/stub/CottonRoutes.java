@@ -100,18 +100,6 @@ public class CottonRoutes {
             return BackendServer.ok(share);
         });
 
-        // The caller's token and the id card bound to the caller.
-        server.route("/user/info", call -> {
-            int uid = call.uid(server);
-            if (uid == 0) return BackendServer.fail("请先登录");
-            JsonObject user = new JsonObject();
-            user.addProperty("token", call.token);
-            for (JsonObject b : server.table("cotton_bind")) {
-                if (b.get("uid").getAsInt() == uid) user.add("idcard", b.get("idcard"));
-            }
-            return BackendServer.ok(user);
-        });
-
         // A year's bills of the id card: their count, weight and amount, the first and the biggest.
         server.route("/cotton/summary", call -> {
             List<JsonObject> rows = of(server.table("cotton_bills"), call.param("idcard"), call.param("year"));

@@ -62,9 +62,13 @@ class ProfileRoutes {
     }
 
     static void register(BackendServer server) {
+        // The caller, with the id card bound for cotton bills.
         BackendServer.Handler info = call -> {
             JsonObject me = me(server, call);
-            return me == null ? BackendServer.fail("请先登录") : BackendServer.ok(view(server, me, me.get("id").getAsInt()));
+            if (me == null) return BackendServer.fail("请先登录");
+            JsonObject view = view(server, me, me.get("id").getAsInt());
+            for (JsonObject b : rows(server, "cotton_bind", r -> r.get("uid").equals(me.get("id")))) view.add("idcard", b.get("idcard"));
+            return BackendServer.ok(view);
         };
         server.route("/user/info", info);
 

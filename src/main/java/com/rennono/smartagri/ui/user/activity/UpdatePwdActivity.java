@@ -14,6 +14,7 @@ import com.rennono.smartagri.bean.User;
 import com.rennono.smartagri.di.component.AppComponent;
 import com.rennono.smartagri.di.component.DaggerUserComponent;
 import com.rennono.smartagri.event.UpdatePwdEvent;
+import com.rennono.smartagri.event.UserInfoChangedEvent;
 import com.rennono.smartagri.ui.user.presenter.UpdatePwdPresenter;
 import com.rennono.smartagri.utils.UiUtils;
 import com.rennono.smartagri.utils.validator.FormValidator;
@@ -22,7 +23,8 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * 修改密码: the old password and the new one twice. A change signs the user out (the backend
- * gives the account a new token) and opens LoginActivity; UpdatePwdEvent closes the settings.
+ * gives the account a new token) and opens LoginActivity; UpdatePwdEvent closes the settings,
+ * UserInfoChangedEvent turns the user tab to the signed-out one.
  * UpdatePwdActivity_ViewBinding binds the views.
  */
 public class UpdatePwdActivity extends BaseActivity<UpdatePwdPresenter> {
@@ -55,6 +57,7 @@ public class UpdatePwdActivity extends BaseActivity<UpdatePwdPresenter> {
         UiUtils.makeText("密码已修改,请重新登录");
         Global.getInstance().setUserInfo(new User());
         EventBus.getDefault().post(new UpdatePwdEvent());
+        EventBus.getDefault().post(new UserInfoChangedEvent());
         startActivity(new Intent(this, LoginActivity.class));
         finish();
     }

@@ -17,6 +17,8 @@ import com.rennono.smartagri.AppTest;
 import com.rennono.smartagri.Global;
 import com.rennono.smartagri.R;
 import com.rennono.smartagri.bean.User;
+import com.rennono.smartagri.ui.home.activity.MainActivity;
+import com.rennono.smartagri.ui.home.activity.NCottonBillActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -84,6 +86,22 @@ public class CottonBillPagesTest extends AppTest {
         a.flTwoTitle.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, a.llEnd0131.getVisibility());
+    }
+
+    @Test
+    public void cultivationFindsTheCardTheFarmerLookedUp() {
+        User farmer = new User();
+        farmer.token = "t-farmer-1";
+        farmer.idcard = A;
+        Global.getInstance().setUserInfo(farmer);
+        Robolectric.setupActivity(NCottonBillActivity.class);
+        waitFor(() -> !server.table("cotton_bind").isEmpty());
+        farmer.idcard = null;
+        Global.getInstance().setUserInfo(farmer);
+        Robolectric.setupActivity(MainActivity.class).findViewById(R.id.tab_user).performClick();
+        waitFor(() -> A.equals(Global.getInstance().getUserInfo().idcard));
+        CottonCultivationActivity a = Robolectric.setupActivity(CottonCultivationActivity.class);
+        waitFor(() -> "2笔 4742.5公斤".equals(a.tvListSell.getText().toString()));
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.rennono.smartagri.AppTest;
 import com.rennono.smartagri.R;
 import com.rennono.smartagri.bean.User;
 import com.rennono.smartagri.stub.AccountRoutes;
+import com.rennono.smartagri.ui.home.activity.MainActivity;
 import com.thirdparty.login.ThirdLogin;
 
 import org.junit.After;
@@ -61,6 +62,7 @@ public class AccountStepsTest extends AppTest {
         fill(activity, R.id.et_repeat_pwd, "secret1", R.id.btn_submit);
         waitFor(activity::isFinishing);
         assertEquals("13700000005", Global.getInstance().getUserInfo().phone);
+        assertEquals("农友0005", Global.getInstance().getUserInfo().nickname);
         assertEquals("secret1", password(5));
     }
 
@@ -77,6 +79,8 @@ public class AccountStepsTest extends AppTest {
     @Test
     public void changesThePasswordAndSignsOut() {
         signIn("t-farmer-1", "13800000001");
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        main.findViewById(R.id.tab_user).performClick();
         SettingActivity settings = Robolectric.setupActivity(SettingActivity.class);
         UpdatePwdActivity activity = Robolectric.setupActivity(UpdatePwdActivity.class);
         fill(activity, R.id.et_old_pwd, "111111", R.id.et_new_pwd, "abcdef", R.id.et_re_new_pwd, "abcdef", R.id.btn_submit);
@@ -86,6 +90,7 @@ public class AccountStepsTest extends AppTest {
         assertNull(Global.getInstance().getUserInfo().token);
         assertEquals("abcdef", password(1));
         waitFor(settings::isFinishing);
+        assertEquals("点击登录", ((TextView) main.findViewById(R.id.tv_username)).getText().toString());
     }
 
     @Test
