@@ -36,6 +36,7 @@ class HomeRoutes {
             share.addProperty("id", call.param("id"));
             share.addProperty("type", call.intParam("type", 0));
             server.table("shares").add(share);
+            PointsRoutes.addOnce(server, call.uid(server), "share");
             List<JsonObject> mine = new ArrayList<>();
             for (JsonObject s : server.table("shares")) {
                 if (s.get("uid").equals(share.get("uid")) && s.get("id").equals(share.get("id"))) mine.add(s);

@@ -125,6 +125,7 @@ class MarketRoutes {
             success.add("type", entry.get("type"));
             success.add("title", entry.get("title"));
             success.addProperty("integral", today < 3 ? 5 : 0);
+            PointsRoutes.add(server, uid, "release", "发布供需：" + entry.get("title").getAsString(), today < 3 ? 5 : 0);
             return BackendServer.ok(success);
         });
 

@@ -40,6 +40,30 @@ class PointsRoutes {
         return false;
     }
 
+    /** Adds a line to the user's points log; a guest (uid 0) or no points adds none. */
+    static void add(BackendServer server, int uid, String kind, String title, int points) {
+        if (uid == 0 || points == 0) return;
+        JsonObject log = new JsonObject();
+        log.addProperty("uid", uid);
+        log.addProperty("kind", kind);
+        log.addProperty("title", title);
+        log.addProperty("points", points);
+        log.addProperty("time", ProfileRoutes.now());
+        server.table("integral_log").add(log);
+    }
+
+    /** Adds the points of the task of this kind (its title and points), the first time only. */
+    static void addOnce(BackendServer server, int uid, String kind) {
+        if (logs(server, uid).stream().anyMatch(log -> log.get("kind").getAsString().equals(kind))) return;
+        for (JsonObject task : server.table("integral_tasks")) {
+            if (task.get("kind").getAsString().equals(kind)) add(server, uid, kind, task.get("title").getAsString(), task.get("points").getAsInt());
+        }
+    }
+
+    static boolean profiled(JsonObject me) {
+        return ProfileRoutes.FIELDS.stream().allMatch(f -> me.has(f) && !me.get(f).getAsString().isEmpty()) && me.has("avatar");
+    }
+
     static List<JsonObject> invited(BackendServer server, int uid) {
         return ProfileRoutes.rows(server, "users", r -> r.has("inviter") && r.get("inviter").getAsInt() == uid);
     }
@@ -52,13 +76,7 @@ class PointsRoutes {
             int uid = call.uid(server);
             if (uid == 0) return BackendServer.fail("请先登录");
             if (signedOn(logs(server, uid), LocalDate.now())) return BackendServer.fail("今天已签到");
-            JsonObject log = new JsonObject();
-            log.addProperty("uid", uid);
-            log.addProperty("kind", "sign");
-            log.addProperty("title", "每日签到");
-            log.addProperty("points", SIGN_POINTS);
-            log.addProperty("time", ProfileRoutes.now());
-            server.table("integral_log").add(log);
+            add(server, uid, "sign", "每日签到", SIGN_POINTS);
             return BackendServer.ok(signInfo(server, uid));
         });
 
@@ -73,7 +91,7 @@ class PointsRoutes {
                 boolean done = kind.equals("sign") ? signedOn(logs(server, uid), LocalDate.now())
                         : kind.equals("invite") ? !invited(server, uid).isEmpty()
                         : kind.equals("share") ? !ProfileRoutes.rows(server, "shares", r -> ProfileRoutes.uid(r) == uid).isEmpty()
-                        : ProfileRoutes.FIELDS.stream().allMatch(f -> me.has(f) && !me.get(f).getAsString().isEmpty()) && me.has("avatar");
+                        : profiled(me);
                 JsonObject t = new JsonObject();
                 for (String key : new String[]{"id", "title", "points", "kind"}) t.add(key, task.get(key));
                 t.addProperty("done", done);

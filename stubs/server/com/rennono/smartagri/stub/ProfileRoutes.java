@@ -76,6 +76,7 @@ class ProfileRoutes {
             if (!FIELDS.contains(field)) return BackendServer.fail("不能修改" + field);
             if (value.isEmpty() && !field.equals("signature")) return BackendServer.fail("内容不能为空");
             me.addProperty(field, value);
+            if (PointsRoutes.profiled(me)) PointsRoutes.addOnce(server, call.uid(server), "profile");
             return info.handle(call);
         });
 
@@ -84,6 +85,7 @@ class ProfileRoutes {
             if (me == null) return BackendServer.fail("请先登录");
             if (call.body.length == 0) return BackendServer.fail("没有图片");
             me.addProperty("avatar", keep(server, call, "avatar"));
+            if (PointsRoutes.profiled(me)) PointsRoutes.addOnce(server, call.uid(server), "profile");
             return info.handle(call);
         });
         // A certification's photo (kind license or photo), kept for the caller's next application.

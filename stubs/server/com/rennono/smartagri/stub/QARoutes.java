@@ -79,6 +79,7 @@ class QARoutes {
             JsonObject success = new JsonObject();
             success.add("id", q.get("id"));
             success.addProperty("integral", first ? 5 : 2);
+            PointsRoutes.add(server, uid, "ask", "提问：" + q.get("title").getAsString(), first ? 5 : 2);
             return BackendServer.ok(success);
         });
 

@@ -69,6 +69,7 @@ public class AskActivityTest extends QATest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("+5积分", ((TextView) dialog.findViewById(R.id.tv_integral)).getText().toString());
+        assertEquals(5, server.table("integral_log").get(4).get("points").getAsInt());
         JsonObject asked = server.table("questions").get(server.table("questions").size() - 1);
         assertEquals("[3]", asked.get("plants").toString());
         String url = asked.getAsJsonArray("images").get(0).getAsString();

@@ -77,6 +77,7 @@ public class PointsTest extends UserTest {
         activity.findViewById(R.id.btn_share).performClick();
         waitFor(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("LD1001", server.table("shares").get(0).get("id").getAsString());
+        assertEquals(2, server.table("integral_log").get(4).get("points").getAsInt());
     }
 
     @Test

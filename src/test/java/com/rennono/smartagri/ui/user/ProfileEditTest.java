@@ -58,9 +58,13 @@ public class ProfileEditTest extends UserTest {
     }
 
     @Test
-    public void changesTheTrueName() {
+    public void changesTheTrueNameAndACompleteProfileEarnsItsPointsOnce() {
+        server.table("users").get(0).addProperty("avatar", "a.jpg");
         waitFor(submit(UpdateTrueNameActivity.class, "李建国")::isFinishing);
         assertEquals("李建国", server.table("users").get(0).get("truename").getAsString());
+        waitFor(submit(UpdateTrueNameActivity.class, "李建民")::isFinishing);
+        assertEquals(20, server.table("integral_log").get(4).get("points").getAsInt());
+        assertEquals(5, server.table("integral_log").size());
     }
 
     @Test

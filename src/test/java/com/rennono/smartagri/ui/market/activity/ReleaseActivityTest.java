@@ -82,6 +82,7 @@ public class ReleaseActivityTest extends MarketTest {
         assertArrayEquals(new byte[]{1, 2, 3}, new URL(entry.getAsJsonArray("imgs").get(0).getAsString()).openStream().readAllBytes());
         MarketSuccessDialog dialog = (MarketSuccessDialog) ShadowDialog.getLatestDialog();
         assertEquals("+5", ((TextView) dialog.findViewById(R.id.tv_integral)).getText().toString());
+        assertEquals(5, server.table("integral_log").get(4).get("points").getAsInt());
     }
 
     @Test
