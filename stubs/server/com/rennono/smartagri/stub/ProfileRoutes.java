@@ -175,9 +175,21 @@ class ProfileRoutes {
             return BackendServer.ok(null);
         });
 
-        server.route("/user/history", call -> BackendServer.page(
-                rows(server, "history", r -> uid(r) == call.uid(server)), call.intParam("page", 1), 10));
-        server.route("/user/history/delete", call -> server.table("history").removeIf(
+        // The history is the caller's looks at market entries (market_browses), the latest first.
+        server.route("/user/history", call -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject look : rows(server, "market_browses", r -> uid(r) == call.uid(server))) {
+                for (JsonObject item : rows(server, "market", r -> r.get("id").equals(look.get("id")))) {
+                    JsonObject row = new JsonObject();
+                    row.add("id", look.get("id"));
+                    row.add("title", item.get("title"));
+                    row.addProperty("time", look.get("time").getAsString().substring(0, 16));
+                    rows.add(row);
+                }
+            }
+            return BackendServer.page(rows, call.intParam("page", 1), 10);
+        });
+        server.route("/user/history/delete", call -> server.table("market_browses").removeIf(
                 r -> uid(r) == call.uid(server) && r.get("id").getAsInt() == call.intParam("id", 0))
                 ? BackendServer.ok(null) : BackendServer.fail("记录不存在"));
 

@@ -50,10 +50,10 @@ public class UserListsTest extends UserTest {
     public void listsTheHistoryNewestFirstAndDeletesOne() {
         RecyclerView list = list(start(HistoryRecordActivity.class, null, 0).getWindow().getDecorView());
         waitFor(() -> list.getAdapter().getItemCount() == 3);
-        assertEquals("冬灌时间与水量如何掌握", row(list, 0, R.id.tv_title));
+        assertEquals("求购红枣", row(list, 0, R.id.tv_title));
         click(list, 0, R.id.tv_action);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals("出售：滴灌带 500 卷", row(list, 0, R.id.tv_title));
+        assertEquals("玉米大量供应", row(list, 0, R.id.tv_title));
     }
 
     @Test
