@@ -169,12 +169,11 @@ public class FarmingCapitalTest extends AppTest {
 
     @Test
     public void aRepaymentOverWhatIsOwedIsRefused() {
-        PayClient.setPaidForTest(true);
         RepaymentOrderActivity activity = start(RepaymentOrderActivity.class, null);
         waitFor(() -> text(activity, R.id.tv_repayment_money).equals("3200.00"));
         ((EditText) activity.findViewById(R.id.et_money)).setText("5000");
         activity.findViewById(R.id.btn_pay).performClick();
-        waitFor(() -> "还款金额须大于0且不超过待还金额".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("还款金额须大于0且不超过待还金额", ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.table("repayments").size());
     }
 

@@ -82,6 +82,10 @@ public class RepaymentOrderActivity extends BaseActivity<RepaymentOrderPresenter
             UiUtils.makeText("请输入正确的还款金额");
             return;
         }
+        if (money <= 0 || money > mBill.money) {
+            UiUtils.makeText("还款金额须大于0且不超过待还金额");
+            return;
+        }
         if (!PayClient.pay(money)) {
             UiUtils.makeText("支付未完成");
             return;
