@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.ejz.imageSelector.bean.LocalMedia;
 
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,7 +68,11 @@ public class ImagePreviewActivity extends Activity {
     private void show(int position) {
         mPosition = position % mImages.size();
         mIndex.setText((mPosition + 1) + "/" + mImages.size());
-        mImage.setImageBitmap(BitmapFactory.decodeFile(mImages.get(mPosition).getPath()));
+        try (FileInputStream in = new FileInputStream(mImages.get(mPosition).getPath())) {
+            mImage.setImageBitmap(BitmapFactory.decodeStream(in));
+        } catch (IOException e) {
+            mImage.setImageBitmap(null);
+        }
     }
 
     @Override

@@ -15,7 +15,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -29,6 +32,8 @@ public class MxUtils {
      * caller's context is used.
      */
     private static Context mcontext;
+    /** The backend address of each path that getPathforGlidedownloadOnly handed out. */
+    private static final Map<String, String> ADDRESSES = new HashMap<>();
 
     public MxUtils() {
     }
@@ -113,8 +118,8 @@ public class MxUtils {
     private static String getPathforGlidedownloadOnly(String surl) {
         String fileName = null;
 
-        // Name is the current time in milliseconds plus ".jpg".
-        fileName = String.valueOf(System.currentTimeMillis() + ".jpg");
+        // A random name plus ".jpg", so that downloads begun together never share a file.
+        fileName = String.valueOf(UUID.randomUUID() + ".jpg");
 
         final File file = new File(createDir(), fileName);
         OkHttpClient okHttpClient = new OkHttpClient();
@@ -163,8 +168,14 @@ public class MxUtils {
             }
         });
         // Returned before the download runs; the file may not exist yet, and a failed request
-        // leaves it absent.
+        // leaves it absent. addressOf gives the address back for it.
+        ADDRESSES.put(file.getAbsolutePath(), surl);
         return file.getAbsolutePath();
+    }
+
+    /** The backend address whose download a path handed out here is, or the path itself. */
+    public static String addressOf(String path) {
+        return ADDRESSES.getOrDefault(path, path);
     }
 
     /**

@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ejz.imageSelector.activity.ImagePreviewActivity;
 import com.ejz.imageSelector.bean.LocalMedia;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -22,6 +25,7 @@ import com.rennono.smartagri.ui.farmland.activity.AddFarmlandActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -53,17 +57,8 @@ public class AddFarmlandTest extends AppTest {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    /** Picks a commitment picture in step two and submits, until the farmlands change. */
-    private void commit(AddFarmland2Activity step2) throws Exception {
-        File image = File.createTempFile("commitment", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            out.write(new byte[]{1, 2, 3});
-        }
-        click(step2, R.id.iv_choose_imagecommitment);
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(new LocalMedia(image.getPath()));
-        shadowOf(step2).receiveResult(shadowOf(step2).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().putExtra("outputList", picked));
+    /** Submits step two, until the farmlands change. */
+    private void commit(AddFarmland2Activity step2) {
         EventBus.getDefault().register(this);
         click(step2, R.id.rtv_commit);
         waitFor(() -> mChanged);
@@ -101,10 +96,7 @@ public class AddFarmlandTest extends AppTest {
         picked.add(new LocalMedia(image.getPath()));
         shadowOf(step2).receiveResult(shadowOf(step2).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().putExtra("outputList", picked));
-        EventBus.getDefault().register(this);
-        click(step2, R.id.rtv_commit);
-        waitFor(() -> mChanged);
-        EventBus.getDefault().unregister(this);
+        commit(step2);
 
         JsonObject added = server.table("farmlands").get(3);
         assertEquals("辣椒", added.get("cropName").getAsString());
@@ -115,7 +107,10 @@ public class AddFarmlandTest extends AppTest {
     }
 
     @Test
-    public void editsAFarmlandWithItsStepsFilledIn() throws Exception {
+    public void editsAFarmlandWithItsStepsFilledInAndKeepsItsPictures() throws Exception {
+        JsonObject farmland = server.table("farmlands").get(1);
+        farmland.add("honor", new Gson().toJsonTree(List.of("http://127.0.0.1:1/a.jpg", "http://127.0.0.1:1/b.jpg")));
+        farmland.add("commitment", new Gson().toJsonTree(List.of("http://127.0.0.1:1/c.jpg")));
         FarmlandDetailInfo detail = new Gson().fromJson(server.table("farmlands").get(1), FarmlandDetailInfo.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddFarmlandActivity.class).putExtra("detail", detail);
         AddFarmlandActivity start = Robolectric.buildActivity(AddFarmlandActivity.class, intent).setup().get();
@@ -131,5 +126,25 @@ public class AddFarmlandTest extends AppTest {
         JsonObject edited = server.table("farmlands").get(1);
         assertEquals("小麦", edited.get("cropName").getAsString());
         assertEquals("50", edited.get("acreage").getAsString());
+        assertEquals("[\"http://127.0.0.1:1/b.jpg\",\"http://127.0.0.1:1/a.jpg\"]", edited.get("honor").toString());
+        assertEquals("[\"http://127.0.0.1:1/c.jpg\"]", edited.get("commitment").toString());
+    }
+
+    @Test
+    public void stepOnesPreviewDeletesAPictureAndHandsBackTheRest() {
+        AddFarmland1Activity step1 = Robolectric.buildActivity(AddFarmland1Activity.class).setup().get();
+        click(step1, R.id.iv_choose_imagehonor);
+        ArrayList<LocalMedia> picked = new ArrayList<>(List.of(new LocalMedia("a.jpg"), new LocalMedia("b.jpg")));
+        shadowOf(step1).receiveResult(shadowOf(step1).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("outputList", picked));
+        RecyclerView honor = (RecyclerView) step1.findViewById(R.id.recyclerviewhonor);
+        waitFor(() -> honor.findViewHolderForAdapterPosition(1) != null);
+        honor.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent preview = shadowOf(step1).getNextStartedActivity();
+        Activity shown = Robolectric.buildActivity(ImagePreviewActivity.class, preview).setup().get();
+        ((ViewGroup) ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(2).performClick();
+        shown.onBackPressed();
+        shadowOf(step1).receiveResult(preview, Activity.RESULT_OK, shadowOf(shown).getResultIntent());
+        assertEquals(1, honor.getAdapter().getItemCount());
     }
 }

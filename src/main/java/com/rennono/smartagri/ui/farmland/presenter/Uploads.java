@@ -2,6 +2,7 @@ package com.rennono.smartagri.ui.farmland.presenter;
 
 import com.rennono.smartagri.api.service.Api;
 import com.rennono.smartagri.api.service.FarmlandService;
+import com.rennono.smartagri.utils.MxUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -14,7 +15,8 @@ import rx.Observable;
 
 /**
  * Sends the pictures of a form: each local file is uploaded, an address on the backend stays as
- * it is; gives the addresses joined by commas. Empty paths and missing files are left out.
+ * it is, as does the address of a picture that MxUtils downloads; gives the addresses joined by
+ * commas. Empty paths and missing files are left out.
  */
 class Uploads {
     static Observable<String> upload(FarmlandService service, String... paths) {
@@ -23,7 +25,8 @@ class Uploads {
 
     static Observable<String> upload(FarmlandService service, List<String> paths) {
         List<String> kept = new ArrayList<>();
-        for (String path : paths == null ? new ArrayList<String>() : paths) {
+        for (String given : paths == null ? new ArrayList<String>() : paths) {
+            String path = MxUtils.addressOf(given);
             if (path != null && (path.startsWith("http") || new File(path).isFile())) kept.add(path);
         }
         return Observable.from(kept)
