@@ -20,14 +20,14 @@ class FarmlandRoutes {
             "mainpic", "planting_starttime", "planting_endtime"};
 
     static void register(BackendServer server) {
-        server.route("/farmland/list", call -> BackendServer.page(newest(mine(server, call), "id"), call.intParam("page", 1), 10));
+        ownRoute(server, "/farmland/list", call -> BackendServer.page(newest(mine(server, call), "id"), call.intParam("page", 1), 10));
 
-        server.route("/farmland/detail", call -> {
+        ownRoute(server, "/farmland/detail", call -> {
             JsonObject farmland = find(mine(server, call), call.intParam("id", 0));
             return farmland == null ? BackendServer.fail("农田不存在") : BackendServer.ok(farmland);
         });
 
-        server.route("/farmland/summary", call -> {
+        ownRoute(server, "/farmland/summary", call -> {
             int id = call.intParam("farmlandId", 0);
             JsonObject sum = new JsonObject();
             int count = 0;
@@ -65,7 +65,7 @@ class FarmlandRoutes {
         });
 
         // A new farmland (id 0) or an edit of one of the caller's; the crop and a size are needed.
-        server.route("/farmland/save", call -> {
+        ownRoute(server, "/farmland/save", call -> {
             if (call.param("cropName").isEmpty()) return BackendServer.fail("请填写种植作物");
             if (!positive(call.param("acreage"))) return BackendServer.fail("请填写正确的面积");
             List<JsonObject> farmlands = server.table("farmlands");
@@ -82,7 +82,7 @@ class FarmlandRoutes {
             return BackendServer.ok(farmland.get("id").getAsInt());
         });
 
-        server.route("/farmland/delete", call -> {
+        ownRoute(server, "/farmland/delete", call -> {
             JsonObject farmland = find(mine(server, call), call.intParam("id", 0));
             if (farmland == null) return BackendServer.fail("农田不存在");
             server.table("farmlands").remove(farmland);
@@ -97,13 +97,13 @@ class FarmlandRoutes {
             return BackendServer.ok(names);
         });
 
-        server.route("/farmland/operations", call -> {
+        ownRoute(server, "/farmland/operations", call -> {
             JsonObject farmland = find(mine(server, call), call.intParam("farmlandId", 0));
             if (farmland == null) return BackendServer.fail("农田不存在");
             return BackendServer.page(newest(of(server.table("operations"), farmland), "time"), call.intParam("page", 1), 10);
         });
 
-        server.route("/farmland/operation/add", call -> {
+        ownRoute(server, "/farmland/operation/add", call -> {
             JsonObject farmland = find(mine(server, call), call.intParam("farmlandId", 0));
             if (farmland == null) return BackendServer.fail("农田不存在");
             if (call.param("name").isEmpty()) return BackendServer.fail("请选择农事操作");
@@ -119,7 +119,7 @@ class FarmlandRoutes {
             return BackendServer.ok(null);
         });
 
-        server.route("/farmland/incomes", call -> {
+        ownRoute(server, "/farmland/incomes", call -> {
             int id = call.intParam("farmlandId", 0);
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject farmland : mine(server, call)) {
@@ -134,13 +134,13 @@ class FarmlandRoutes {
             return BackendServer.page(newest(rows, "date"), call.intParam("page", 1), 10);
         });
 
-        server.route("/farmland/income", call -> {
+        ownRoute(server, "/farmland/income", call -> {
             JsonObject record = myIncome(server, call);
             return record == null ? BackendServer.fail("记录不存在") : BackendServer.ok(record);
         });
 
         // A new entry (id 0) or an edit of one; its farmland must be the caller's.
-        server.route("/farmland/income/save", call -> {
+        ownRoute(server, "/farmland/income/save", call -> {
             JsonObject farmland = find(mine(server, call), call.intParam("farmlandId", 0));
             if (farmland == null) return BackendServer.fail("农田不存在");
             if (call.param("category").isEmpty()) return BackendServer.fail("请选择类别");
@@ -162,7 +162,7 @@ class FarmlandRoutes {
             return BackendServer.ok(null);
         });
 
-        server.route("/farmland/income/delete", call -> {
+        ownRoute(server, "/farmland/income/delete", call -> {
             JsonObject record = myIncome(server, call);
             if (record == null) return BackendServer.fail("记录不存在");
             server.table("incomes").remove(record);
@@ -183,6 +183,11 @@ class FarmlandRoutes {
             }
             return BackendServer.fail("用户不存在");
         });
+    }
+
+    /** A call on the caller's own farmland: without sign-in it answers "请先登录". */
+    private static void ownRoute(BackendServer server, String path, BackendServer.Handler handler) {
+        server.route(path, call -> call.uid(server) == 0 ? BackendServer.fail("请先登录") : handler.handle(call));
     }
 
     private static List<JsonObject> mine(BackendServer server, BackendServer.Call call) {

@@ -14,13 +14,13 @@ import com.ejz.imageSelector.activity.ImagePreviewActivity;
 import com.ejz.imageSelector.bean.LocalMedia;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.rennono.smartagri.AppTest;
 import com.rennono.smartagri.R;
 import com.rennono.smartagri.bean.FarmlandDetailInfo;
 import com.rennono.smartagri.event.FarmlandChangeEvent;
 import com.rennono.smartagri.ui.farmland.activity.AddFarmland1Activity;
 import com.rennono.smartagri.ui.farmland.activity.AddFarmland2Activity;
 import com.rennono.smartagri.ui.farmland.activity.AddFarmlandActivity;
+import com.rennono.smartagri.ui.user.UserTest;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-public class AddFarmlandTest extends AppTest {
+public class AddFarmlandTest extends UserTest {
     private boolean mChanged;
 
     @Subscribe
@@ -67,6 +67,7 @@ public class AddFarmlandTest extends AppTest {
 
     @Test
     public void addsAFarmlandFromStepOneThroughStepTwo() throws Exception {
+        signIn(1, "t-farmer-1");
         AddFarmlandActivity start = Robolectric.buildActivity(AddFarmlandActivity.class).setup().get();
         click(start, R.id.tv_next);
         assertEquals("请填写种植作物", ShadowToast.getTextOfLatestToast());
@@ -108,6 +109,7 @@ public class AddFarmlandTest extends AppTest {
 
     @Test
     public void editsAFarmlandWithItsStepsFilledInAndKeepsItsPictures() throws Exception {
+        signIn(1, "t-farmer-1");
         JsonObject farmland = server.table("farmlands").get(1);
         farmland.add("honor", new Gson().toJsonTree(List.of("http://127.0.0.1:1/a.jpg", "http://127.0.0.1:1/b.jpg")));
         farmland.add("commitment", new Gson().toJsonTree(List.of("http://127.0.0.1:1/c.jpg")));

@@ -11,11 +11,11 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.rennono.smartagri.AppTest;
 import com.rennono.smartagri.R;
 import com.rennono.smartagri.event.BooksOperationEvent;
 import com.rennono.smartagri.ui.farmland.activity.AccountDetailActivity;
 import com.rennono.smartagri.ui.farmland.activity.IncomeRecordEditActivity;
+import com.rennono.smartagri.ui.user.UserTest;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-public class BooksTest extends AppTest {
+public class BooksTest extends UserTest {
     private BooksOperationEvent mEvent;
 
     @Subscribe
@@ -35,6 +35,7 @@ public class BooksTest extends AppTest {
 
     @Test
     public void writesAnIncomeOfTheChosenCategory() {
+        signIn(1, "t-farmer-1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IncomeRecordEditActivity.class).putExtra("farmlandId", "2");
         IncomeRecordEditActivity activity = Robolectric.buildActivity(IncomeRecordEditActivity.class, intent).setup().get();
         click(activity, R.id.tv_right);
@@ -60,6 +61,7 @@ public class BooksTest extends AppTest {
 
     @Test
     public void showsAnEntryAndDeletesIt() {
+        signIn(1, "t-farmer-1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountDetailActivity.class)
                 .putExtra("id", "2").putExtra("position", 1);
         AccountDetailActivity activity = Robolectric.buildActivity(AccountDetailActivity.class, intent).setup().get();

@@ -12,12 +12,12 @@ import android.graphics.Color;
 import android.widget.ImageView;
 
 import com.google.gson.JsonArray;
-import com.rennono.smartagri.AppTest;
 import com.rennono.smartagri.R;
 import com.rennono.smartagri.ui.farmland.activity.AddFarmland2Activity;
 import com.rennono.smartagri.ui.farmland.activity.ImagePreviewActivity;
 import com.rennono.smartagri.ui.farmland.activity.MXCropActivity;
 import com.rennono.smartagri.ui.farmland.activity.MyQrcodeActivity;
+import com.rennono.smartagri.ui.user.UserTest;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,9 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-public class FarmlandImagesTest extends AppTest {
+public class FarmlandImagesTest extends UserTest {
     @Test
     public void pagesThroughAllTheFarmlandsPictures() {
+        signIn(1, "t-farmer-1");
         JsonArray honor = new JsonArray();
         honor.add("http://127.0.0.1:1/a.jpg");
         honor.add("http://127.0.0.1:1/b.jpg");

@@ -9,21 +9,20 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import com.rennono.smartagri.AppTest;
-import com.rennono.smartagri.Global;
 import com.rennono.smartagri.R;
-import com.rennono.smartagri.bean.User;
 import com.rennono.smartagri.ui.farmland.activity.FarmlandDetailActivity;
 import com.rennono.smartagri.ui.farmland.activity.FarmlandManagerActivity;
 import com.rennono.smartagri.ui.farmland.activity.RecordActivity;
+import com.rennono.smartagri.ui.user.UserTest;
 import com.rennono.smartagri.view.XRecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-public class FarmlandListTest extends AppTest {
+public class FarmlandListTest extends UserTest {
     static RecyclerView list(android.app.Activity activity) {
         return ((XRecyclerView) activity.findViewById(R.id.recyclerview)).getList();
     }
@@ -34,23 +33,21 @@ public class FarmlandListTest extends AppTest {
 
     @Test
     public void listsTheUsersFarmlandsWithTheirSumsAndOpensOne() {
+        Robolectric.buildActivity(FarmlandManagerActivity.class).setup();
+        waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        signIn(1, "t-farmer-1");
         FarmlandManagerActivity activity = Robolectric.buildActivity(FarmlandManagerActivity.class).setup().get();
         RecyclerView list = list(activity);
-        waitFor(() -> list.getAdapter().getItemCount() == 1 + 2 && text(activity, R.id.tv_summary).length() > 0);
-        assertEquals("共2块农田  165.5亩\n收入 18549.30元   支出 13400.50元", text(activity, R.id.tv_summary));
-        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 1 + 3 && text(activity, R.id.tv_summary).length() > 0);
+        assertEquals("共3块农田  225.5亩\n收入 18549.30元   支出 37400.50元", text(activity, R.id.tv_summary));
+        list.findViewHolderForAdapterPosition(3).itemView.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("1", next.getStringExtra("id"));
-
-        User farmer = new User();
-        farmer.token = "t-farmer-1";
-        Global.getInstance().setUserInfo(farmer);
-        RecyclerView theirs = list(Robolectric.buildActivity(FarmlandManagerActivity.class).setup().get());
-        waitFor(() -> theirs.getAdapter().getItemCount() == 1 + 1);
     }
 
     @Test
     public void showsAFarmlandsOperationsAndBooksAndDeletesIt() {
+        signIn(1, "t-farmer-1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FarmlandDetailActivity.class).putExtra("id", "1");
         FarmlandDetailActivity activity = Robolectric.buildActivity(FarmlandDetailActivity.class, intent).setup().get();
         waitFor(() -> list(activity).getAdapter().getItemCount() == 1 + 2 && text(activity, R.id.tv_crop).length() > 0);
@@ -69,9 +66,10 @@ public class FarmlandListTest extends AppTest {
 
     @Test
     public void showsAllTheBooksOfAllTheFarmlands() {
+        signIn(1, "t-farmer-1");
         RecordActivity activity = Robolectric.buildActivity(RecordActivity.class).setup().get();
-        waitFor(() -> list(activity).getAdapter().getItemCount() == 1 + 3 && text(activity, R.id.tv_summary).length() > 0);
-        assertEquals("共2块农田  165.5亩", text(activity, R.id.tv_summary));
+        waitFor(() -> list(activity).getAdapter().getItemCount() == 1 + 4 && text(activity, R.id.tv_summary).length() > 0);
+        assertEquals("共3块农田  225.5亩", text(activity, R.id.tv_summary));
         assertEquals("+18549.30", text(activity, R.id.tv_value));
     }
 }

@@ -10,10 +10,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.rennono.smartagri.AppTest;
 import com.rennono.smartagri.R;
 import com.rennono.smartagri.ui.farmland.activity.AddOperationActivity;
 import com.rennono.smartagri.ui.farmland.activity.ChoiceOperationActivity;
+import com.rennono.smartagri.ui.user.UserTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-public class OperationTest extends AppTest {
+public class OperationTest extends UserTest {
     @Test
     public void choosesAKindOfOperation() {
         ChoiceOperationActivity activity = Robolectric.buildActivity(ChoiceOperationActivity.class).setup().get();
@@ -34,6 +34,7 @@ public class OperationTest extends AppTest {
 
     @Test
     public void addsAnOperationWrittenUnderOtherWithItsDayAndInputs() {
+        signIn(1, "t-farmer-1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddOperationActivity.class).putExtra("farmlandId", "2");
         AddOperationActivity activity = Robolectric.buildActivity(AddOperationActivity.class, intent).setup().get();
         click(activity, R.id.btn_select);
