@@ -309,7 +309,7 @@ public class NCottonBillActivity extends BaseXRVActivity<CottonPresenter> implem
 
     @Override public void jubSuccess() {
         Log.i("yx", Global.getInstance().getUserInfo().idcard + "解绑");
-        User user = new User();
+        User user = Global.getInstance().getUserInfo();
         user.idcard = null;
         Global.getInstance().setUserInfo(user);
         EventBus.getDefault().post(new NEvent("该刷新了"));

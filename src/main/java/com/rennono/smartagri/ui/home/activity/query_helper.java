@@ -105,9 +105,8 @@ public class query_helper extends AppCompatActivity {
 
     @OnClick(R.id.tv_start)
     public void onTvStartClicked() {
-        User user = new User();
-        // The stored user is replaced with one holding only this input, before the input is
-        // validated.
+        User user = Global.getInstance().getUserInfo();
+        // The stored user's id card is replaced with this input, before the input is validated.
         user.idcard=etIdNumber.getText().toString();
         Global.getInstance().setUserInfo(user);
         Bundle bundle =new Bundle();

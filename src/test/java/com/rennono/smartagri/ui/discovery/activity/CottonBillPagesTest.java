@@ -19,6 +19,7 @@ import com.rennono.smartagri.R;
 import com.rennono.smartagri.bean.User;
 import com.rennono.smartagri.ui.home.activity.MainActivity;
 import com.rennono.smartagri.ui.home.activity.NCottonBillActivity;
+import com.rennono.smartagri.ui.home.activity.query_helper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -92,11 +93,12 @@ public class CottonBillPagesTest extends AppTest {
     public void cultivationFindsTheCardTheFarmerLookedUp() {
         User farmer = new User();
         farmer.token = "t-farmer-1";
-        farmer.idcard = A;
         Global.getInstance().setUserInfo(farmer);
-        Robolectric.setupActivity(NCottonBillActivity.class);
+        query_helper q = Robolectric.setupActivity(query_helper.class);
+        ((EditText) q.findViewById(R.id.et_id_number)).setText(A);
+        q.findViewById(R.id.tv_start).performClick();
+        Robolectric.buildActivity(NCottonBillActivity.class, shadowOf(q).getNextStartedActivity()).setup();
         waitFor(() -> !server.table("cotton_bind").isEmpty());
-        farmer.idcard = null;
         Global.getInstance().setUserInfo(farmer);
         Robolectric.setupActivity(MainActivity.class).findViewById(R.id.tab_user).performClick();
         waitFor(() -> A.equals(Global.getInstance().getUserInfo().idcard));
