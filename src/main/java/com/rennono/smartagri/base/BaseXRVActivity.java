@@ -29,11 +29,17 @@ public abstract class BaseXRVActivity<P extends BasePresenter> extends BaseActiv
     @Override
     public void onRefresh() {
         page = 1;
+        load(page);
     }
 
     @Override
     public void onLoadMore() {
         page++;
+        load(page);
+    }
+
+    /** Asks for this page of the list; called on each refresh and load of more. */
+    protected void load(int page) {
     }
 
     @SuppressWarnings("unchecked")

@@ -29,11 +29,17 @@ public abstract class BaseXRVFragment<P extends BasePresenter> extends BaseFragm
     @Override
     public void onRefresh() {
         page = 1;
+        load(page);
     }
 
     @Override
     public void onLoadMore() {
         page++;
+        load(page);
+    }
+
+    /** Asks for this page of the list; called on each refresh and load of more. */
+    protected void load(int page) {
     }
 
     @SuppressWarnings("unchecked")

@@ -76,14 +76,7 @@ public class NearbyShopActivity extends BaseXRVActivity<NearbyShopPresenter> {
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
-        mPresenter.requestShops(mLocation.getLatitude(), mLocation.getLongitude(), page);
-    }
-
-    @Override
-    public void onLoadMore() {
-        super.onLoadMore();
+    protected void load(int page) {
         mPresenter.requestShops(mLocation.getLatitude(), mLocation.getLongitude(), page);
     }
 

@@ -47,14 +47,7 @@ public abstract class TruthListActivity<P extends TruthListPresenter<?>> extends
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
-        request();
-    }
-
-    @Override
-    public void onLoadMore() {
-        super.onLoadMore();
+    protected void load(int page) {
         request();
     }
 

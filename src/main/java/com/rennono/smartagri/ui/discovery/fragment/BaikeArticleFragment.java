@@ -44,14 +44,7 @@ public class BaikeArticleFragment extends BaseXRVFragment<BaikeArticlePresenter>
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
-        mPresenter.requestBaike(getArguments().getInt("id"), 0, page);
-    }
-
-    @Override
-    public void onLoadMore() {
-        super.onLoadMore();
+    protected void load(int page) {
         mPresenter.requestBaike(getArguments().getInt("id"), 0, page);
     }
 

@@ -45,14 +45,7 @@ public class NewsListFragment extends BaseXRVFragment<NewsListPresenter> impleme
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
-        mPresenter.requestNews(getArguments().getInt("cate"), "", page);
-    }
-
-    @Override
-    public void onLoadMore() {
-        super.onLoadMore();
+    protected void load(int page) {
         mPresenter.requestNews(getArguments().getInt("cate"), "", page);
     }
 

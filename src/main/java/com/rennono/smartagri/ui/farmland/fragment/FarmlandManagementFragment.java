@@ -52,14 +52,7 @@ public class FarmlandManagementFragment extends BaseXRVFragment<FarmlandManageme
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
-        mPresenter.requestOperations(mFarmlandId, page);
-    }
-
-    @Override
-    public void onLoadMore() {
-        super.onLoadMore();
+    protected void load(int page) {
         mPresenter.requestOperations(mFarmlandId, page);
     }
 

@@ -46,14 +46,7 @@ public class MyFarmlandFragment extends BaseXRVFragment<MyFarmlandPresenter> imp
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
-        mPresenter.requestFarmlands(page);
-    }
-
-    @Override
-    public void onLoadMore() {
-        super.onLoadMore();
+    protected void load(int page) {
         mPresenter.requestFarmlands(page);
     }
 

@@ -37,14 +37,7 @@ public abstract class MarketListFragment<P extends BasePresenter> extends BaseXR
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
-        request(page);
-    }
-
-    @Override
-    public void onLoadMore() {
-        super.onLoadMore();
+    protected void load(int page) {
         request(page);
     }
 

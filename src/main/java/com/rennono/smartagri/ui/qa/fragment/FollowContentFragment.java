@@ -85,14 +85,7 @@ public class FollowContentFragment extends BaseXRVFragment<FollowContentPresente
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
-        mPresenter.requestList(page);
-    }
-
-    @Override
-    public void onLoadMore() {
-        super.onLoadMore();
+    protected void load(int page) {
         mPresenter.requestList(page);
     }
 

@@ -46,14 +46,7 @@ public class MyAnswerFragment extends BaseXRVFragment<MyAnswerPresenter> impleme
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
-        mPresenter.getMyAnswerList(page);
-    }
-
-    @Override
-    public void onLoadMore() {
-        super.onLoadMore();
+    protected void load(int page) {
         mPresenter.getMyAnswerList(page);
     }
 

@@ -50,14 +50,7 @@ public class MyWonderUsersFragment extends BaseXRVFragment<MyWonderUsersPresente
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
-        mPresenter.requestList(mType, page, PAGE_SIZE);
-    }
-
-    @Override
-    public void onLoadMore() {
-        super.onLoadMore();
+    protected void load(int page) {
         mPresenter.requestList(mType, page, PAGE_SIZE);
     }
 

@@ -46,14 +46,7 @@ public class NewestQuestionFragment extends BaseXRVFragment<NewestQuestionPresen
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
-        mPresenter.requestList(page);
-    }
-
-    @Override
-    public void onLoadMore() {
-        super.onLoadMore();
+    protected void load(int page) {
         mPresenter.requestList(page);
     }
 

@@ -47,14 +47,7 @@ public class WonderAnswerFragment extends BaseXRVFragment<WonderAnswerPresenter>
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
-        mPresenter.getWonderAnswerList(page);
-    }
-
-    @Override
-    public void onLoadMore() {
-        super.onLoadMore();
+    protected void load(int page) {
         mPresenter.getWonderAnswerList(page);
     }
 

@@ -41,14 +41,7 @@ public class FansActivity extends BaseXRVActivity<FansPresenter> implements Fans
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
-        mPresenter.requestList(mType, mUid, page);
-    }
-
-    @Override
-    public void onLoadMore() {
-        super.onLoadMore();
+    protected void load(int page) {
         mPresenter.requestList(mType, mUid, page);
     }
 

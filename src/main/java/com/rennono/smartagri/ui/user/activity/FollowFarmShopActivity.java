@@ -56,14 +56,7 @@ public class FollowFarmShopActivity extends BaseXRVActivity<FollowFarmShopPresen
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
-        mPresenter.requestList(mSearch.getText().toString().trim(), page);
-    }
-
-    @Override
-    public void onLoadMore() {
-        super.onLoadMore();
+    protected void load(int page) {
         mPresenter.requestList(mSearch.getText().toString().trim(), page);
     }
 

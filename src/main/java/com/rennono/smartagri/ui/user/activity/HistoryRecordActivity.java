@@ -43,14 +43,7 @@ public class HistoryRecordActivity extends BaseXRVActivity<HistoryRecordPresente
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
-        mPresenter.requestHistoryRecord(page);
-    }
-
-    @Override
-    public void onLoadMore() {
-        super.onLoadMore();
+    protected void load(int page) {
         mPresenter.requestHistoryRecord(page);
     }
 

@@ -35,14 +35,7 @@ public class IntegralDetailActivity extends BaseXRVActivity<IntegralDetailPresen
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
-        mPresenter.requestData(page);
-    }
-
-    @Override
-    public void onLoadMore() {
-        super.onLoadMore();
+    protected void load(int page) {
         mPresenter.requestData(page);
     }
 

@@ -34,14 +34,7 @@ public class InviteListActivity extends BaseXRVActivity<InviteListPresenter> imp
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
-        mPresenter.requestInviteListData(page);
-    }
-
-    @Override
-    public void onLoadMore() {
-        super.onLoadMore();
+    protected void load(int page) {
         mPresenter.requestInviteListData(page);
     }
 

@@ -39,14 +39,7 @@ public class AskCollectionFragment extends BaseXRVFragment<AskCollectionPresente
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
-        mPresenter.requestList(ASK, page);
-    }
-
-    @Override
-    public void onLoadMore() {
-        super.onLoadMore();
+    protected void load(int page) {
         mPresenter.requestList(ASK, page);
     }
 

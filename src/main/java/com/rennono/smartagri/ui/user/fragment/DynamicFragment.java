@@ -51,14 +51,7 @@ public class DynamicFragment extends BaseXRVFragment<DynamicPresenter> implement
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
-        mPresenter.requestDynamic(getArguments().getInt("uid"), page);
-    }
-
-    @Override
-    public void onLoadMore() {
-        super.onLoadMore();
+    protected void load(int page) {
         mPresenter.requestDynamic(getArguments().getInt("uid"), page);
     }
 

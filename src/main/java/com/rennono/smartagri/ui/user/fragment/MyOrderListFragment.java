@@ -38,14 +38,7 @@ public class MyOrderListFragment extends BaseXRVFragment<MyOrderListPresenter> i
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
-        mPresenter.requestMyOrder(0, page);
-    }
-
-    @Override
-    public void onLoadMore() {
-        super.onLoadMore();
+    protected void load(int page) {
         mPresenter.requestMyOrder(0, page);
     }
 

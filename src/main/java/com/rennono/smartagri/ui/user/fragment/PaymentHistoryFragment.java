@@ -44,14 +44,7 @@ public class PaymentHistoryFragment extends BaseXRVFragment<PaymentHistoryPresen
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
-        mPresenter.requestPayments(page);
-    }
-
-    @Override
-    public void onLoadMore() {
-        super.onLoadMore();
+    protected void load(int page) {
         mPresenter.requestPayments(page);
     }
 

@@ -50,14 +50,7 @@ public class PendingConfirmOrderFragment extends BaseXRVFragment<PendingConfirmO
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
-        mPresenter.requestOrders(page);
-    }
-
-    @Override
-    public void onLoadMore() {
-        super.onLoadMore();
+    protected void load(int page) {
         mPresenter.requestOrders(page);
     }
 

@@ -37,14 +37,7 @@ public class ReplyFragment extends BaseXRVFragment<ReplyPresenter> {
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
-        mPresenter.requestList(page);
-    }
-
-    @Override
-    public void onLoadMore() {
-        super.onLoadMore();
+    protected void load(int page) {
         mPresenter.requestList(page);
     }
 

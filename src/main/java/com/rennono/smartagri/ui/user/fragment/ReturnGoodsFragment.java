@@ -30,14 +30,7 @@ public class ReturnGoodsFragment extends BaseXRVFragment<ReturnGoodsPresenter> {
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
-        mPresenter.requestReturns(page);
-    }
-
-    @Override
-    public void onLoadMore() {
-        super.onLoadMore();
+    protected void load(int page) {
         mPresenter.requestReturns(page);
     }
 }

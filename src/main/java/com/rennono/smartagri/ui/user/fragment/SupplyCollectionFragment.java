@@ -33,14 +33,7 @@ public class SupplyCollectionFragment extends BaseXRVFragment<SupplyCollectionPr
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
-        mPresenter.requestList(page);
-    }
-
-    @Override
-    public void onLoadMore() {
-        super.onLoadMore();
+    protected void load(int page) {
         mPresenter.requestList(page);
     }
 

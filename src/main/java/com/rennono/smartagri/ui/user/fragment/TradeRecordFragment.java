@@ -44,14 +44,7 @@ public class TradeRecordFragment extends BaseXRVFragment<TradeRecordPresenter> {
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
-        mPresenter.requestRecords(page);
-    }
-
-    @Override
-    public void onLoadMore() {
-        super.onLoadMore();
+    protected void load(int page) {
         mPresenter.requestRecords(page);
     }
 
