@@ -18,12 +18,12 @@ import rx.Observable;
  * it is, as does the address of a picture that MxUtils downloads; gives the addresses joined by
  * commas. Empty paths and missing files are left out.
  */
-class Uploads {
+public class Uploads {
     static Observable<String> upload(FarmlandService service, String... paths) {
         return upload(service, Arrays.asList(paths));
     }
 
-    static Observable<String> upload(FarmlandService service, List<String> paths) {
+    public static Observable<String> upload(FarmlandService service, List<String> paths) {
         List<String> kept = new ArrayList<>();
         for (String given : paths == null ? new ArrayList<String>() : paths) {
             String path = MxUtils.addressOf(given);

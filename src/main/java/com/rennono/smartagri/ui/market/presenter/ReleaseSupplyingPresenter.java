@@ -6,16 +6,12 @@ import com.rennono.smartagri.base.BaseView;
 import com.rennono.smartagri.base.RxPresenter;
 import com.rennono.smartagri.bean.SupplyMenu;
 import com.rennono.smartagri.bean.SupplySuccess;
+import com.rennono.smartagri.ui.farmland.presenter.Uploads;
 
-import java.io.File;
 import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
-
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-import rx.Observable;
 
 /**
  * Releasing a market entry: the categories to choose from, and the entry sent.
@@ -43,15 +39,9 @@ public class ReleaseSupplyingPresenter extends RxPresenter<ReleaseSupplyingPrese
 
     /** Stores the pictures first (the backend's picture store), then sends the entry with their addresses. */
     public void release(Map<String, String> fields, List<String> images) {
-        addSubscribe(Observable.from(images)
-                .concatMap(path -> mServiceManager.getFarmlandService().upload(RequestBody.create(MediaType.parse("image/jpeg"), new File(path))))
-                .map(result -> {
-                    if (!result.isSuccess()) throw new Api.ApiException(result.msg);
-                    return result.data;
-                })
-                .toList()
+        addSubscribe(Uploads.upload(mServiceManager.getFarmlandService(), images)
                 .flatMap(urls -> {
-                    fields.put("imgs", String.join(",", urls));
+                    fields.put("imgs", urls);
                     return mServiceManager.getMarketService().marketRelease(fields);
                 })
                 .compose(Api.checkOn(mView))
