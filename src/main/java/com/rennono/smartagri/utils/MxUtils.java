@@ -29,7 +29,7 @@ import okhttp3.Response;
 public class MxUtils {
     /**
      * Set by every isNetworkImg call and read later by download callbacks, so the most recent
-     * caller's context is used.
+     * caller's application context is used.
      */
     private static Context mcontext;
     /** The backend address of each path that getPathforGlidedownloadOnly handed out. */
@@ -39,7 +39,7 @@ public class MxUtils {
     }
 
     public static ArrayList<String> isNetworkImg(Context context, ArrayList<String> list) {
-        mcontext = context;
+        mcontext = context.getApplicationContext();
         ArrayList<String> rlist = new ArrayList<>();
         if(list.size() > 0) {
             // Runs backwards so list.remove(i) never shifts an unvisited index; downloaded paths
@@ -76,7 +76,7 @@ public class MxUtils {
      * replaced, and order is reversed.
      */
     public static List<LocalMedia> isNetworkImg(Context context, List<LocalMedia> list) {
-        mcontext = context;
+        mcontext = context.getApplicationContext();
         List<LocalMedia> rlist = new ArrayList<>();
         if(list.size() > 0) {
             for(int i = list.size() - 1; i >= 0; --i) {
@@ -98,7 +98,7 @@ public class MxUtils {
      * Null or local paths are returned unchanged.
      */
     public static String isNetworkImg(Context context,String list) {
-        mcontext = context;
+        mcontext = context.getApplicationContext();
         String rlist = null;
         if(list != null && (list.startsWith("http://") || list.startsWith("https://"))){
             rlist = getPathforGlidedownloadOnly(list);
@@ -137,6 +137,7 @@ public class MxUtils {
                     if (inputStream != null) {
                         // Any downloaded format is re-encoded as JPEG at quality 100.
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        if (bitmap == null) return;
                         FileOutputStream out = null;
 
                         try {
@@ -163,6 +164,8 @@ public class MxUtils {
                 } catch (Exception e) {
                     e.printStackTrace();
                     LogUtil.e("kkk" + "onError->" + e.getMessage());
+                } finally {
+                    response.close();
                 }
 
             }

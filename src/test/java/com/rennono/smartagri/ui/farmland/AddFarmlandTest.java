@@ -83,6 +83,10 @@ public class AddFarmlandTest extends UserTest {
         click(step1, R.id.tv_time2);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_zhijin).performClick();
         assertEquals("至今", ((TextView) step1.findViewById(R.id.tv_time2)).getText().toString());
+        click(step1, R.id.tv_time2);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish).performClick();
+        String end = ((TextView) step1.findViewById(R.id.tv_time2)).getText().toString();
+        assertTrue(end.matches("\\d{4}年\\d{2}月"));
         click(step1, R.id.rtv_next2);
 
         AddFarmland2Activity step2 = next(step1);
@@ -101,7 +105,7 @@ public class AddFarmlandTest extends UserTest {
 
         JsonObject added = server.table("farmlands").get(3);
         assertEquals("辣椒", added.get("cropName").getAsString());
-        assertEquals("至今", added.get("planting_endtime").getAsString());
+        assertEquals(end, added.get("planting_endtime").getAsString());
         assertTrue(added.get("planting_starttime").getAsString().matches("\\d{4}年\\d{2}月"));
         assertEquals(1, added.get("commitment").getAsJsonArray().size());
         assertTrue(step2.isFinishing() && step1.isFinishing() && start.isFinishing());
@@ -113,6 +117,7 @@ public class AddFarmlandTest extends UserTest {
         JsonObject farmland = server.table("farmlands").get(1);
         farmland.add("honor", new Gson().toJsonTree(List.of("http://127.0.0.1:1/a.jpg", "http://127.0.0.1:1/b.jpg")));
         farmland.add("commitment", new Gson().toJsonTree(List.of("http://127.0.0.1:1/c.jpg")));
+        farmland.add("reward", new Gson().toJsonTree(List.of()));
         FarmlandDetailInfo detail = new Gson().fromJson(server.table("farmlands").get(1), FarmlandDetailInfo.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddFarmlandActivity.class).putExtra("detail", detail);
         AddFarmlandActivity start = Robolectric.buildActivity(AddFarmlandActivity.class, intent).setup().get();

@@ -374,9 +374,6 @@ public class AddFarmland1Activity extends BaseActivity<AddFarmlandPresenter>
                         tvzhijin.setVisibility(View.VISIBLE);
                     } else {
                         tvzhijin.setVisibility(View.GONE);
-                        // mm is reset only when the start-time picker is built. After 至今 is
-                        // chosen, later end-time pickers keep mm at 1 until a start-time picker is
-                        // opened.
                         mm = 0;
                     }
                     tvzhijin.setOnClickListener(view -> {
@@ -386,7 +383,11 @@ public class AddFarmland1Activity extends BaseActivity<AddFarmlandPresenter>
                         pvCustomTime.returnData();
                     });
                     tvCancel.setOnClickListener(view -> pvCustomTime.dismiss());
-                    tvSubmit.setOnClickListener(view -> pvCustomTime.returnData());
+                    tvSubmit.setOnClickListener(view -> {
+                        // A picked month replaces an earlier 至今.
+                        mm = 0;
+                        pvCustomTime.returnData();
+                    });
                 })
                 .setType(TimePickerView.Type.YEAR_MONTH)
                 .setLineSpacingMultiplier(2)

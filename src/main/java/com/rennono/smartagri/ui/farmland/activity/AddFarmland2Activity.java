@@ -108,21 +108,20 @@ public class AddFarmland2Activity extends BaseActivity<AddFarmlandPresenter> imp
 
     @Override
     protected void configViews() {
-        // In edit mode only the first reward and commitment image is shown. A non-null but empty
-        // list throws on get(0).
+        // In edit mode only the first reward and commitment image is shown.
         detailInfo = (FarmlandDetailInfo) this.getIntent().getSerializableExtra("detail");
 
         if(detailInfo!=null){
             setTitle("编辑农田");
 
-            if(detailInfo.reward!=null){
+            if(detailInfo.reward!=null && !detailInfo.reward.isEmpty()){
                 mSelectedImagerward.setPath(detailInfo.reward.get(0));
                 Glide.with(this).load(detailInfo.reward.get(0)).thumbnail(0.7f).into(iv_choose_imagerward);
             }
 
 
 
-            if(detailInfo.commitment!=null){
+            if(detailInfo.commitment!=null && !detailInfo.commitment.isEmpty()){
                 mSelectedImagecommitment.setPath(detailInfo.commitment.get(0));
                 Glide.with(this).load(detailInfo.commitment.get(0)).thumbnail(0.7f).into(iv_choose_imagecommitment);
             }

@@ -38,6 +38,7 @@ public class MyQrcodePresenter extends RxPresenter<MyQrcodeContract.MyQrcodeView
                     @Override
                     public void onError(Throwable e) {
                         LogUtil.e("onError->" + e.getMessage());
+                        mView.complete();
                     }
 
                     @Override

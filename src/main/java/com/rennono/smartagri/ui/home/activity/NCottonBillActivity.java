@@ -343,6 +343,7 @@ public class NCottonBillActivity extends BaseXRVActivity<CottonPresenter> implem
             }
         } catch (IOException e) {
             e.printStackTrace();
+            setCottonFaill();
         }
     }
 
@@ -352,7 +353,7 @@ public class NCottonBillActivity extends BaseXRVActivity<CottonPresenter> implem
         if (areaType == 0) {
             mPresenter.getCottonList(user.idcard, year, "", page);
         } else {
-            if (TextUtils.isEmpty(cottonHeader.etCode.getText().toString())) {
+            if (TextUtils.isEmpty(cottonHeader.etCode.getText().toString().trim())) {
                 UiUtils.makeText("请填写验证码");
                 mRecyclerView.complete();
             } else {
@@ -375,7 +376,7 @@ public class NCottonBillActivity extends BaseXRVActivity<CottonPresenter> implem
         super.onLoadMore();
         User user = Global.getInstance().getUserInfo();
         if (areaType == 0) mPresenter.getCottonList(user.idcard, year, "", page);
-        else if (TextUtils.isEmpty(cottonHeader.etCode.getText().toString())) {
+        else if (TextUtils.isEmpty(cottonHeader.etCode.getText().toString().trim())) {
             UiUtils.makeText("请填写验证码");
             mRecyclerView.complete();
         } else {

@@ -106,12 +106,12 @@ public class query_helper extends AppCompatActivity {
     @OnClick(R.id.tv_start)
     public void onTvStartClicked() {
         User user = Global.getInstance().getUserInfo();
-        // The stored user's id card is replaced with this input, before the input is validated.
-        user.idcard=etIdNumber.getText().toString();
-        Global.getInstance().setUserInfo(user);
         Bundle bundle =new Bundle();
         bundle.putString("idcardno",etIdNumber.getText().toString());
         if (isIDCard(etIdNumber.getText().toString())==true){
+            // Only a valid id card replaces the stored user's.
+            user.idcard=etIdNumber.getText().toString();
+            Global.getInstance().setUserInfo(user);
             UiUtils.startActivity(query_helper.this,NCottonBillActivity.class,bundle);
         }else{
             Toast.makeText(this,"您填写的身份证有误,请重新填写" ,Toast.LENGTH_SHORT).show();

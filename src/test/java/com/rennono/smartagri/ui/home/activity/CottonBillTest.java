@@ -42,6 +42,7 @@ public class CottonBillTest extends AppTest {
         id.setText("6523011985");
         q.findViewById(R.id.tv_start).performClick();
         assertEquals("您填写的身份证有误,请重新填写", ShadowToast.getTextOfLatestToast());
+        assertNull(Global.getInstance().getUserInfo().idcard);
         assertEquals("", id.getText().toString());
         shadowOf(Looper.getMainLooper()).idle();
         id.setText(A);
