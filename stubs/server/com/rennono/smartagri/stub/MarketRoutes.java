@@ -124,8 +124,9 @@ class MarketRoutes {
             success.add("id", entry.get("id"));
             success.add("type", entry.get("type"));
             success.add("title", entry.get("title"));
-            success.addProperty("integral", today < 3 ? 5 : 0);
-            PointsRoutes.add(server, uid, "release", "发布供需：" + entry.get("title").getAsString(), today < 3 ? 5 : 0);
+            int points = today < 3 ? 5 : 0;
+            success.addProperty("integral", points);
+            PointsRoutes.add(server, uid, "release", "发布供需：" + entry.get("title").getAsString(), points);
             return BackendServer.ok(success);
         });
 

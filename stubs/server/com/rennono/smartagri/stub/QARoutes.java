@@ -78,8 +78,9 @@ class QARoutes {
             server.table("questions").add(q);
             JsonObject success = new JsonObject();
             success.add("id", q.get("id"));
-            success.addProperty("integral", first ? 5 : 2);
-            PointsRoutes.add(server, uid, "ask", "提问：" + q.get("title").getAsString(), first ? 5 : 2);
+            int points = first ? 5 : 2;
+            success.addProperty("integral", points);
+            PointsRoutes.add(server, uid, "ask", "提问：" + q.get("title").getAsString(), points);
             return BackendServer.ok(success);
         });
 

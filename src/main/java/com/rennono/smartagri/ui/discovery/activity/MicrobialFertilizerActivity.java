@@ -48,7 +48,7 @@ public class MicrobialFertilizerActivity extends TruthListActivity<MicrobialFert
     }
 
     @Override
-    protected void request() {
+    protected void load(int page) {
         mPresenter.requestMicrobialFertilizer(page, checked(mRgReg), checked(mRgType), searchText());
     }
 

@@ -48,10 +48,6 @@ public abstract class TruthListActivity<P extends TruthListPresenter<?>> extends
 
     @Override
     protected void load(int page) {
-        request();
-    }
-
-    protected void request() {
         mPresenter.requestList(page, searchText());
     }
 

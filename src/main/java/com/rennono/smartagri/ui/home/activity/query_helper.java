@@ -105,11 +105,11 @@ public class query_helper extends AppCompatActivity {
 
     @OnClick(R.id.tv_start)
     public void onTvStartClicked() {
-        User user = Global.getInstance().getUserInfo();
         Bundle bundle =new Bundle();
         bundle.putString("idcardno",etIdNumber.getText().toString());
         if (isIDCard(etIdNumber.getText().toString())==true){
             // Only a valid id card replaces the stored user's.
+            User user = Global.getInstance().getUserInfo();
             user.idcard=etIdNumber.getText().toString();
             Global.getInstance().setUserInfo(user);
             UiUtils.startActivity(query_helper.this,NCottonBillActivity.class,bundle);

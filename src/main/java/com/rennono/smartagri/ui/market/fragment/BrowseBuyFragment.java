@@ -18,7 +18,7 @@ public class BrowseBuyFragment extends MarketListFragment<BrowseBuyPresenter> im
     }
 
     @Override
-    protected void request(int page) {
+    protected void load(int page) {
         mPresenter.requestData(page, PAGE_SIZE);
     }
 

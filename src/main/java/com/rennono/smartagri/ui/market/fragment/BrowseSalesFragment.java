@@ -18,7 +18,7 @@ public class BrowseSalesFragment extends MarketListFragment<BrowseSalesPresenter
     }
 
     @Override
-    protected void request(int page) {
+    protected void load(int page) {
         mPresenter.requestDate(page, PAGE_SIZE);
     }
 

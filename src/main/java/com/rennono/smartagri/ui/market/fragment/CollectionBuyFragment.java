@@ -18,7 +18,7 @@ public class CollectionBuyFragment extends MarketListFragment<CollectionBuyPrese
     }
 
     @Override
-    protected void request(int page) {
+    protected void load(int page) {
         mPresenter.requestDate(page, PAGE_SIZE);
     }
 

@@ -18,7 +18,7 @@ public class CollectionSalesFragment extends MarketListFragment<CollectionSalesP
     }
 
     @Override
-    protected void request(int page) {
+    protected void load(int page) {
         mPresenter.requestDate(page, PAGE_SIZE);
     }
 

@@ -37,11 +37,7 @@ public abstract class MarketListFragment<P extends BasePresenter> extends BaseXR
     }
 
     @Override
-    protected void load(int page) {
-        request(page);
-    }
-
-    protected abstract void request(int page);
+    protected abstract void load(int page);
 
     /** A page of entries, the first in place of the list. */
     protected void show(List<? extends SupplyDetail> items, boolean isLastPage) {

@@ -31,7 +31,7 @@ public class ReleaseBuyFragment extends MarketListFragment<ReleaseBuyPresenter> 
     }
 
     @Override
-    protected void request(int page) {
+    protected void load(int page) {
         mPresenter.requestDate(page, PAGE_SIZE);
     }
 

@@ -31,7 +31,7 @@ public class ReleaseSupplyFragment extends MarketListFragment<ReleaseSupplyPrese
     }
 
     @Override
-    protected void request(int page) {
+    protected void load(int page) {
         mPresenter.requestDate(page, PAGE_SIZE);
     }
 

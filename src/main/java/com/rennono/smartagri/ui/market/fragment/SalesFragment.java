@@ -43,7 +43,7 @@ public class SalesFragment<P extends SalesPresenter> extends MarketListFragment<
     }
 
     @Override
-    protected void request(int page) {
+    protected void load(int page) {
         mPresenter.requestSales(page, PAGE_SIZE, mCategory, mSort, mProvince, mArea);
     }
 
