@@ -24,9 +24,9 @@ import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
  */
 public final class Area_Table extends ModelAdapter<Area> {
     public static final LongProperty id = new LongProperty(Area.class, "id");
-    public static final Property<String> name = new Property(Area.class, "name");
+    public static final Property<String> name = new Property<String>(Area.class, "name");
     public static final LongProperty pid = new LongProperty(Area.class, "pid");
-    public static final Property<String> pinyin = new Property(Area.class, "pinyin");
+    public static final Property<String> pinyin = new Property<String>(Area.class, "pinyin");
     public static final IntProperty level = new IntProperty(Area.class, "level");
     public static final IProperty[] ALL_COLUMN_PROPERTIES = new IProperty[]{id, name, pid, pinyin, level};
 
@@ -46,8 +46,8 @@ public final class Area_Table extends ModelAdapter<Area> {
      * The name is quoted before matching, so "id" and "`id`" both resolve. Any name outside these
      * five columns throws instead of returning null.
      */
-    public final BaseProperty getProperty(String str) {
-        switch (QueryBuilder.quoteIfNeeded(str)) {
+    public final BaseProperty getProperty(String columnName) {
+        switch (QueryBuilder.quoteIfNeeded(columnName)) {
             case "`id`":
                 return id;
             case "`name`":
@@ -68,17 +68,16 @@ public final class Area_Table extends ModelAdapter<Area> {
     }
 
     public final void bindToInsertValues(ContentValues values, Area model) {
-        values.put("`id`", Long.valueOf(model.id));
+        values.put("`id`", model.id);
         values.put("`name`", model.name != null ? model.name : null);
-        values.put("`pid`", Long.valueOf(model.pid));
+        values.put("`pid`", model.pid);
         // A null pinyin is stored as SQL NULL, not as an empty string.
-        String str = "`pinyin`";
         if (model.pinyin != null) {
-            values.put(str, model.pinyin);
+            values.put("`pinyin`", model.pinyin);
         } else {
-            values.putNull(str);
+            values.putNull("`pinyin`");
         }
-        values.put("`level`", Integer.valueOf(model.level));
+        values.put("`level`", model.level);
     }
 
     /**
@@ -98,7 +97,7 @@ public final class Area_Table extends ModelAdapter<Area> {
         } else {
             statement.bindNull(start + 4);
         }
-        statement.bindLong(start + 5, (long) model.level);
+        statement.bindLong(start + 5, model.level);
     }
 
     /**
@@ -156,11 +155,11 @@ public final class Area_Table extends ModelAdapter<Area> {
         }
         // The test is inverted here, but a missing or NULL level still gives 0, as with the other
         // columns.
-        int columnIndex2 = cursor.getColumnIndex("level");
-        if (columnIndex2 == -1 || cursor.isNull(columnIndex2)) {
+        columnIndex = cursor.getColumnIndex("level");
+        if (columnIndex == -1 || cursor.isNull(columnIndex)) {
             model.level = 0;
         } else {
-            model.level = cursor.getInt(columnIndex2);
+            model.level = cursor.getInt(columnIndex);
         }
     }
 
@@ -169,7 +168,7 @@ public final class Area_Table extends ModelAdapter<Area> {
      * fields differ.
      */
     public final boolean exists(Area model, DatabaseWrapper wrapper) {
-        return SQLite.selectCountOf(new IProperty[0]).from(Area.class).where(getPrimaryConditionClause(model)).hasData(wrapper);
+        return SQLite.selectCountOf().from(Area.class).where(getPrimaryConditionClause(model)).hasData(wrapper);
     }
 
     /**

@@ -119,11 +119,11 @@ public class MxUtils {
         String fileName = null;
 
         // A random name plus ".jpg", so that downloads begun together never share a file.
-        fileName = String.valueOf(UUID.randomUUID() + ".jpg");
+        fileName = UUID.randomUUID() + ".jpg";
 
         final File file = new File(createDir(), fileName);
         OkHttpClient okHttpClient = new OkHttpClient();
-        Request request = (new Request.Builder()).get().url(surl).build();
+        Request request = new Request.Builder().get().url(surl).build();
         Call call = okHttpClient.newCall(request);
         call.enqueue(new Callback() {
             @Override
@@ -159,7 +159,7 @@ public class MxUtils {
                         out.close();
                         Uri uri = Uri.fromFile(file);
                         // Asks the media scanner to index the new file.
-                        mcontext.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", uri));
+                        mcontext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -190,7 +190,7 @@ public class MxUtils {
         try {
             String rootDir ;
 
-                rootDir = Environment.getExternalStorageDirectory().getCanonicalPath().toString();
+                rootDir = Environment.getExternalStorageDirectory().getCanonicalPath();
 
             appDir = new File(rootDir);
             if (!appDir.exists()) {

@@ -39,11 +39,11 @@ public class SeletYearDialog extends Dialog {
         List<String> dates = new ArrayList<>();
         Calendar c = Calendar.getInstance();
         int year = c.get(Calendar.YEAR); // 获取当前年份
-        int year1 = year+1;
-        int year2 = 2016;
+        int nextYear = year+1;
+        int firstYear = 2016;
         // There is one entry per year from 2016 to the current year inclusive. For example, in
         // 2024 the size is 2025 - 2016 = 9.
-        int size = year1 - year2;
+        int size = nextYear - firstYear;
         for (int i = 0; i < size; i++) {
             TextView textView = new TextView(getContext());
             textView.setTag(i);
