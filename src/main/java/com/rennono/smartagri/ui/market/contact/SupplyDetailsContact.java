@@ -35,7 +35,7 @@ public interface SupplyDetailsContact {
    */
   interface SupplyDetailsView extends ListBaseView {
 
-    void initSupplyDetail(SupplyDetail supplyList);
+    void initSupplyDetail(SupplyDetail detail);
 
     void addCollection();
 
