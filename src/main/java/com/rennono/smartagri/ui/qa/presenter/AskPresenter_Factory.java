@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds AskPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class AskPresenter_Factory implements Factory<AskPresenter> {
   private final MembersInjector<AskPresenter> askPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

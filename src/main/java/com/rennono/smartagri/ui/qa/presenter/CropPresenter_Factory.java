@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds CropPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class CropPresenter_Factory implements Factory<CropPresenter> {
   private final MembersInjector<CropPresenter> cropPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds FollowContentPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class FollowContentPresenter_Factory implements Factory<FollowContentPresenter> {
   private final MembersInjector<FollowContentPresenter> followContentPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds MyAnswerPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class MyAnswerPresenter_Factory implements Factory<MyAnswerPresenter> {
   private final MembersInjector<MyAnswerPresenter> myAnswerPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

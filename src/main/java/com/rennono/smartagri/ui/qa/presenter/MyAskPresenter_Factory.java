@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds MyAskPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class MyAskPresenter_Factory implements Factory<MyAskPresenter> {
   private final MembersInjector<MyAskPresenter> myAskPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds MyQATabLayoutPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class MyQATabLayoutPresenter_Factory implements Factory<MyQATabLayoutPresenter> {
   private final MembersInjector<MyQATabLayoutPresenter> myQATabLayoutPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds MyWonderUsersPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class MyWonderUsersPresenter_Factory implements Factory<MyWonderUsersPresenter> {
   private final MembersInjector<MyWonderUsersPresenter> myWonderUsersPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

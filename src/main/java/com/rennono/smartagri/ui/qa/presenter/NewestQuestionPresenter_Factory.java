@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds NewestQuestionPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class NewestQuestionPresenter_Factory implements Factory<NewestQuestionPresenter> {
   private final MembersInjector<NewestQuestionPresenter> newestQuestionPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds QAPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class QAPresenter_Factory implements Factory<QAPresenter> {
   private final MembersInjector<QAPresenter> qAPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds QuestionDetailPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class QuestionDetailPresenter_Factory implements Factory<QuestionDetailPresenter> {
   private final MembersInjector<QuestionDetailPresenter> questionDetailPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

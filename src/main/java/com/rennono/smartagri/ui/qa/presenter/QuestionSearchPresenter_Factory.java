@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds QuestionSearchPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class QuestionSearchPresenter_Factory implements Factory<QuestionSearchPresenter> {
   private final MembersInjector<QuestionSearchPresenter> questionSearchPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;

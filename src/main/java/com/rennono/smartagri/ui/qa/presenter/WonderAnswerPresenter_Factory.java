@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Generated-form factory: builds WonderAnswerPresenter with a ServiceManager from the provider, then applies
- * members injection to the result.
- */
 public final class WonderAnswerPresenter_Factory implements Factory<WonderAnswerPresenter> {
   private final MembersInjector<WonderAnswerPresenter> wonderAnswerPresenterMembersInjector;
   private final Provider<ServiceManager> serviceManagerProvider;
