@@ -17,6 +17,6 @@ public interface WonderAnswerContract {
      * paging.
      */
     interface Presenter<T> extends BasePresenter<T> {
-        void getWonderAnswerList(int i);
+        void getWonderAnswerList(int page);
     }
 }

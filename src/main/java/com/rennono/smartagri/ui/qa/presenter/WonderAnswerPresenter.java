@@ -19,8 +19,8 @@ public class WonderAnswerPresenter extends RxPresenter<WonderAnswerContract.Wond
     }
 
     @Override
-    public void getWonderAnswerList(int i) {
-        addSubscribe(mServiceManager.getQAService().wonderAnswers(i)
+    public void getWonderAnswerList(int page) {
+        addSubscribe(mServiceManager.getQAService().wonderAnswers(page)
                 .compose(Api.checkOn(mView))
                 .doAfterTerminate(() -> mView.complete())
                 .subscribe(p -> mView.showWonderAnswerList(p.data.items, p.data.page * p.data.size < p.data.total), e -> {
