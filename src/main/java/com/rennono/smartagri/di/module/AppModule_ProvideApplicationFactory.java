@@ -5,9 +5,6 @@ import android.app.Application;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/**
- * Generated-form factory: calls AppModule#provideApplication on each get().
- */
 public final class AppModule_ProvideApplicationFactory implements Factory<Application> {
   private final AppModule module;
 

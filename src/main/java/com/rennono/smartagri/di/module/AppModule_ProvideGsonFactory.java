@@ -5,9 +5,6 @@ import com.google.gson.Gson;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/**
- * Generated-form factory: calls AppModule#provideGson on each get().
- */
 public final class AppModule_ProvideGsonFactory implements Factory<Gson> {
   private final AppModule module;
 

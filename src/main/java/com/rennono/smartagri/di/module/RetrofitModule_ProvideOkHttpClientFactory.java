@@ -5,9 +5,6 @@ import okhttp3.OkHttpClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/**
- * Generated-form factory: calls RetrofitModule#provideOkHttpClient on each get().
- */
 public final class RetrofitModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
   private final RetrofitModule module;
 

@@ -9,9 +9,6 @@ import retrofit2.Retrofit;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/**
- * Generated-form factory: calls RetrofitModule#provideRetrofit on each get().
- */
 public final class RetrofitModule_ProvideRetrofitFactory implements Factory<Retrofit> {
   private final RetrofitModule module;
 

@@ -9,9 +9,6 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/**
- * Generated-form factory: calls RetrofitModule#provideRxCacheDirectory on each get().
- */
 public final class RetrofitModule_ProvideRxCacheDirectoryFactory implements Factory<File> {
   private final RetrofitModule module;
 

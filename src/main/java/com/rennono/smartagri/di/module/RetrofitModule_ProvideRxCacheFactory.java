@@ -9,9 +9,6 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/**
- * Generated-form factory: calls RetrofitModule#provideRxCache on each get().
- */
 public final class RetrofitModule_ProvideRxCacheFactory implements Factory<RxCache> {
   private final RetrofitModule module;
 

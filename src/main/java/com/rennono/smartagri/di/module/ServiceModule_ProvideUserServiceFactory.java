@@ -9,9 +9,6 @@ import retrofit2.Retrofit;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/**
- * Generated-form factory: calls ServiceModule#provideUserService on each get().
- */
 public final class ServiceModule_ProvideUserServiceFactory implements Factory<UserService> {
   private final ServiceModule module;
 
