@@ -276,12 +276,11 @@ public class AddFarmland1Activity extends BaseActivity<AddFarmlandPresenter>
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
-            // 66: images picked, 68: returned from preview
-            if (requestCode == 66) {
+            if (requestCode == ImageSelectorActivity.REQUEST_IMAGE) {
                 List<LocalMedia> imageList = (ArrayList<LocalMedia>) data.getSerializableExtra(
                         "outputList");
                 addImage(imageList);
-            } else if (requestCode == 68) {
+            } else if (requestCode == ImagePreviewActivity.REQUEST_PREVIEW) {
                 List<LocalMedia> imageList = (ArrayList<LocalMedia>) data.
                         getSerializableExtra("outputList");
                 if (mSelectedImageFlag == 1) {

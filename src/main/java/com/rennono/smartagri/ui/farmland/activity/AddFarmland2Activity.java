@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.ejz.imageSelector.activity.ImagePreviewActivity;
 import com.ejz.imageSelector.activity.ImageSelectorActivity;
 import com.ejz.imageSelector.bean.LocalMedia;
 import com.flyco.roundview.RoundTextView;
@@ -186,14 +187,14 @@ public class AddFarmland2Activity extends BaseActivity<AddFarmlandPresenter> imp
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         Log.e("onActivityResult",requestCode+"----"+resultCode);
-        // Selector results with request codes 66 and 68 are handled the same way. The images come
+        // Selector and preview results are handled the same way. The images come
         // from the "outputList" extra.
         if (resultCode == RESULT_OK) {
             //当RESULT_OK时获取选择的图片并显示
-            if (requestCode == 66){
+            if (requestCode == ImageSelectorActivity.REQUEST_IMAGE){
                 List<LocalMedia> imageList = (ArrayList<LocalMedia>) data.getSerializableExtra("outputList");
                 addImage(imageList);
-            }else if (requestCode == 68){
+            }else if (requestCode == ImagePreviewActivity.REQUEST_PREVIEW){
                 List<LocalMedia> imageList = (ArrayList<LocalMedia>) data.getSerializableExtra("outputList");
                 addImage(imageList);
             }
