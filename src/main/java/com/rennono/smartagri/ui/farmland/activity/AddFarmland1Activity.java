@@ -80,7 +80,7 @@ public class AddFarmland1Activity extends BaseActivity<AddFarmlandPresenter>
     private List<LocalMedia> mSelectedImageList = new ArrayList<>();
     private List<LocalMedia> mSelectedImageList2 = new ArrayList<>();
     private TimePickerView pvCustomTime;
-    private int mm = 0;
+    private int mUntilNowFlag = 0;
     /**
      * Selects which image list the shared callbacks work on: 0 is the honor list, 1 is the
      * planting-standard list. It must be set before the selector or preview opens, because
@@ -353,9 +353,9 @@ public class AddFarmland1Activity extends BaseActivity<AddFarmlandPresenter>
                 if (index == 1) {
                     tv_time1.setText(getTime(date));
                 } else if (index == 2) {
-                    // mm is 1 only when the 至今 button fired this callback. The end field then
-                    // shows 至今 and not the picked month.
-                    if (mm == 1) {
+                    // mUntilNowFlag is 1 only when the 至今 button fired this callback. The end
+                    // field then shows 至今 and not the picked month.
+                    if (mUntilNowFlag == 1) {
                         tv_time2.setText("至今");
                     } else {
                         tv_time2.setText(getTime(date));
@@ -373,18 +373,18 @@ public class AddFarmland1Activity extends BaseActivity<AddFarmlandPresenter>
                         tvzhijin.setVisibility(View.VISIBLE);
                     } else {
                         tvzhijin.setVisibility(View.GONE);
-                        mm = 0;
+                        mUntilNowFlag = 0;
                     }
                     tvzhijin.setOnClickListener(view -> {
                         // The flag must be set before returnData, because returnData calls
-                        // onTimeSelect, which reads mm.
-                        mm = 1;
+                        // onTimeSelect, which reads mUntilNowFlag.
+                        mUntilNowFlag = 1;
                         pvCustomTime.returnData();
                     });
                     tvCancel.setOnClickListener(view -> pvCustomTime.dismiss());
                     tvSubmit.setOnClickListener(view -> {
                         // A picked month replaces an earlier 至今.
-                        mm = 0;
+                        mUntilNowFlag = 0;
                         pvCustomTime.returnData();
                     });
                 })
