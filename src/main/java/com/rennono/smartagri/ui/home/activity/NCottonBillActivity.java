@@ -120,19 +120,19 @@ public class NCottonBillActivity extends BaseXRVActivity<CottonPresenter> implem
         tvMes.setTypeface(typeFace);
 
         dialog = new NormalDialog(this);
-        ((NormalDialog) ((NormalDialog) ((NormalDialog) ((NormalDialog) ((NormalDialog) ((NormalDialog) dialog
+        dialog
             .dividerColor(ContextCompat.getColor(this, R.color.common_h1))
-            .widthScale(0.8f))
+            .widthScale(0.8f)
             .style(1)
             .title("您确定要解除绑定么?")
             .titleTextSize(17f)
             .titleLineColor(ContextCompat.getColor(this, R.color.white))
-            .titleTextColor(ContextCompat.getColor(this, R.color.black)))
+            .titleTextColor(ContextCompat.getColor(this, R.color.black))
             .content("解绑后您将无法收到更新提示哦")
-            .contentTextSize(14f))
-            .contentTextColor(ContextCompat.getColor(this, R.color.common_h2)))
-            .btnText("解绑", "暂不解绑"))
-            .btnTextSize(14f, 14f))
+            .contentTextSize(14f)
+            .contentTextColor(ContextCompat.getColor(this, R.color.common_h2))
+            .btnText("解绑", "暂不解绑")
+            .btnTextSize(14f, 14f)
             .btnTextColor(ContextCompat.getColor(this, R.color.light_blue), ContextCompat.getColor(this, R.color
                 .light_blue));
         dialog.setOnBtnClickL(this::yesDialog, this::noDialog);
