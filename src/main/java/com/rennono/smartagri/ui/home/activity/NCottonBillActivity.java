@@ -29,6 +29,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ejz.multistateview.MultiStateView;
 import com.flyco.dialog.widget.NormalDialog;
 import com.flyco.roundview.RoundFrameLayout;
 import com.rennono.smartagri.Global;
@@ -101,7 +102,7 @@ public class NCottonBillActivity extends BaseXRVActivity<CottonPresenter> implem
     }
 
     @Override protected void configViews() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = getWindow().getDecorView();
             int option = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                     | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
@@ -210,8 +211,7 @@ public class NCottonBillActivity extends BaseXRVActivity<CottonPresenter> implem
                         areaType = 0;
                         mAdapter.clear();
                         cottonHeader.mCode.setVisibility(View.GONE);
-                        // 3: loading state
-                        mMultiStateView.setViewState(3);
+                        mMultiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
                         onRefresh();
                         break;
                     case R.id.area2:
@@ -242,7 +242,7 @@ public class NCottonBillActivity extends BaseXRVActivity<CottonPresenter> implem
                         mAdapter.clear();
                         if (areaType == 0) {
                             cottonHeader.mCode.setVisibility(View.GONE);
-                            mMultiStateView.setViewState(3);
+                            mMultiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
                             onRefresh();
                         } else {
                             cottonHeader.etCode.setText("");
@@ -317,8 +317,7 @@ public class NCottonBillActivity extends BaseXRVActivity<CottonPresenter> implem
     }
 
     @Override public void finnlaly() {
-        // 0: content state
-        mMultiStateView.setViewState(0);
+        mMultiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
     }
 
     @Override public void setCottonFaill() {
@@ -496,7 +495,7 @@ public class NCottonBillActivity extends BaseXRVActivity<CottonPresenter> implem
                             year = id.replaceAll("年", "");
                             selectYearTv.setText(year + "年(可选)");
 
-                            mMultiStateView.setViewState(3);
+                            mMultiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
                             onRefresh();
                         }
                     });
@@ -510,7 +509,7 @@ public class NCottonBillActivity extends BaseXRVActivity<CottonPresenter> implem
                 if (TextUtils.isEmpty(code)) {
                     UiUtils.makeText("请填写验证码");
                 } else {
-                    mMultiStateView.setViewState(3);
+                    mMultiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
                     onRefresh();
                 }
 
