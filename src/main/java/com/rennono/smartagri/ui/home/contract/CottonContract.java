@@ -47,6 +47,6 @@ public interface CottonContract {
 
         void getShare(String id);
 
-        void shareCallback(String idcard);
+        void shareCallback(String id);
     }
 }

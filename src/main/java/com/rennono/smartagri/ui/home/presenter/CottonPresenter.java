@@ -34,11 +34,11 @@ public class CottonPresenter extends ListPresenter<CottonContract.CottonView> im
     }
 
     @Override
-    public void cottonSelect(Activity activity, String idcard, String yzm,String bearer,String billSearchYear) {
+    public void cottonSelect(Activity activity, String url, String idcard, String yzm,String searchyear) {
         // A one-element array lets the anonymous Subscriber set the flag, because a captured local
         // must be effectively final.
         final boolean[] isSuccess = {false};
-        mServiceManager.getMarketService().cottonSelect(idcard, yzm, bearer,billSearchYear).subscribeOn(Schedulers.io())
+        mServiceManager.getMarketService().cottonSelect(url, idcard, yzm,searchyear).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<ResponseBody>() {
                     @Override
                     public void onCompleted() {
@@ -164,10 +164,10 @@ public class CottonPresenter extends ListPresenter<CottonContract.CottonView> im
     }
 
     @Override
-    public void shareCallback(String idcard) {
+    public void shareCallback(String id) {
         // Any emitted Result counts as success, and its content is not checked.
         mServiceManager.getHomeService()
-                .shareBack(idcard,0)
+                .shareBack(id,0)
                 .compose(Api.checkOn(mView))
                 .subscribe(new Subscriber<Result<String>>() {
                     @Override
