@@ -10,7 +10,7 @@ import com.rennono.smartagri.bean.weather.Weather;
 public interface WeatherContract {
     interface Presenter<T> extends BasePresenter<T> {
 
-        void requestWeather(String percent,String city,String area);
+        void requestWeather(String province,String city,String area);
     }
 
     interface WeatherView extends BaseView {
