@@ -11,20 +11,20 @@ import java.util.Map;
 public interface AskCollectionContract {
     interface Presenter<T> extends BasePresenter<T> {
 
-        void requestList(int cname, int pager);
+        void requestList(int type, int pager);
 
-        void follow(int cname, int type);
+        void follow(int id, int type);
 
-        void unfollow(int cname, int type);
+        void unfollow(int id, int type);
     }
 
     interface AskCollectionView extends ListBaseView {
         /**
-         * Both success callbacks echo the cname acted on, together with the returned key-value
+         * Both success callbacks echo the id acted on, together with the returned key-value
          * map.
          */
-        void followSuccess(int cname, Map<String, String> data);
+        void followSuccess(int id, Map<String, String> data);
 
-        void unFollowSuccess(int cname, Map<String, String> data);
+        void unFollowSuccess(int id, Map<String, String> data);
     }
 }

@@ -12,6 +12,6 @@ public interface DynamicContract {
         /**
          * Paged request. DynamicView inherits its list handling from ListBaseView.
          */
-        void requestDynamic(int cname,int pager);
+        void requestDynamic(int uid,int pager);
     }
 }

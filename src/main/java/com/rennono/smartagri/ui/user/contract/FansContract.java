@@ -7,9 +7,9 @@ public interface FansContract {
     interface Presenter<T> extends BasePresenter<T> {
 
         /**
-         * Unlike the other list contracts, this one takes a uid besides cname and pager.
+         * Unlike the other list contracts, this one takes a uid besides type and pager.
          */
-        void requestList(int cname, int uid, int pager);
+        void requestList(int type, int uid, int pager);
 
         void Follow(int uid);
     }

@@ -6,9 +6,9 @@ import com.rennono.smartagri.base.ListBaseView;
 public interface FollowFarmShopContract {
     interface Presenter<T> extends BasePresenter<T> {
         /**
-         * cname is a String here, whereas the other list contracts take it as an int.
+         * The shop name is a String here, whereas the other list contracts take an int.
          */
-        void requestList(String cname, int pager);
+        void requestList(String name, int pager);
 
         void AddOrDelFollow(String dshopid);
     }

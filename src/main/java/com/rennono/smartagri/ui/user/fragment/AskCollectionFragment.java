@@ -44,13 +44,13 @@ public class AskCollectionFragment extends BaseXRVFragment<AskCollectionPresente
     }
 
     @Override
-    public void followSuccess(int cname, Map<String, String> data) {
-        changed(cname, true, data);
+    public void followSuccess(int id, Map<String, String> data) {
+        changed(id, true, data);
     }
 
     @Override
-    public void unFollowSuccess(int cname, Map<String, String> data) {
-        changed(cname, false, data);
+    public void unFollowSuccess(int id, Map<String, String> data) {
+        changed(id, false, data);
     }
 
     private void changed(int id, boolean followed, Map<String, String> data) {

@@ -8,7 +8,7 @@ import com.rennono.smartagri.ui.user.contract.AskCollectionContract;
 import javax.inject.Inject;
 
 /**
- * The followed questions (collections of type cname); following again or unfollowing one
+ * The followed questions (collections of the given type); following again or unfollowing one
  * answers with its id and its count of followers.
  */
 public class AskCollectionPresenter extends ListPresenter<AskCollectionContract.AskCollectionView>
@@ -21,23 +21,23 @@ public class AskCollectionPresenter extends ListPresenter<AskCollectionContract.
     }
 
     @Override
-    public void requestList(int cname, int pager) {
-        requestPage(mServiceManager.getUserService().getCollections(cname, pager), pager);
+    public void requestList(int type, int pager) {
+        requestPage(mServiceManager.getUserService().getCollections(type, pager), pager);
     }
 
     @Override
-    public void follow(int cname, int type) {
-        addSubscribe(mServiceManager.getUserService().addCollection(cname, type)
+    public void follow(int id, int type) {
+        addSubscribe(mServiceManager.getUserService().addCollection(id, type)
                 .compose(Api.checkOn(mView))
-                .subscribe(result -> mView.followSuccess(cname, result.data), e -> {
+                .subscribe(result -> mView.followSuccess(id, result.data), e -> {
                 }));
     }
 
     @Override
-    public void unfollow(int cname, int type) {
-        addSubscribe(mServiceManager.getUserService().delCollection(cname, type)
+    public void unfollow(int id, int type) {
+        addSubscribe(mServiceManager.getUserService().delCollection(id, type)
                 .compose(Api.checkOn(mView))
-                .subscribe(result -> mView.unFollowSuccess(cname, result.data), e -> {
+                .subscribe(result -> mView.unFollowSuccess(id, result.data), e -> {
                 }));
     }
 }

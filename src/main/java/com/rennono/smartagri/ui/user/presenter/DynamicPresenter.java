@@ -8,7 +8,7 @@ import com.rennono.smartagri.ui.user.contract.DynamicContract;
 import javax.inject.Inject;
 
 /**
- * The pages of a user's dynamics (cname: the user's id).
+ * The pages of a user's dynamics.
  */
 public class DynamicPresenter extends ListPresenter<DynamicContract.DynamicView> implements DynamicContract.Presenter<DynamicContract.DynamicView> {
     ServiceManager mServiceManager;
@@ -19,8 +19,8 @@ public class DynamicPresenter extends ListPresenter<DynamicContract.DynamicView>
     }
 
     @Override
-    public void requestDynamic(int cname, int pager) {
-        addSubscribe(mServiceManager.getUserService().getDynamics(cname, pager)
+    public void requestDynamic(int uid, int pager) {
+        addSubscribe(mServiceManager.getUserService().getDynamics(uid, pager)
                 .compose(Api.checkOn(mView))
                 .doAfterTerminate(() -> mView.complete())
                 .subscribe(page -> {

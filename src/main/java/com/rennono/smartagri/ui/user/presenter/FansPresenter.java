@@ -8,11 +8,11 @@ import com.rennono.smartagri.ui.user.contract.FansContract;
 import javax.inject.Inject;
 
 /**
- * A user's fans (cname 1) or follows (cname 2); following or unfollowing one loads the list anew.
+ * A user's fans (type 1) or follows (type 2); following or unfollowing one loads the list anew.
  */
 public class FansPresenter extends ListPresenter<FansContract.FansView> implements FansContract.Presenter<FansContract.FansView> {
     ServiceManager mServiceManager;
-    private int mCname;
+    private int mType;
     private int mUid;
 
     @Inject
@@ -21,17 +21,17 @@ public class FansPresenter extends ListPresenter<FansContract.FansView> implemen
     }
 
     @Override
-    public void requestList(int cname, int uid, int pager) {
-        mCname = cname;
+    public void requestList(int type, int uid, int pager) {
+        mType = type;
         mUid = uid;
-        requestPage(mServiceManager.getUserService().getFans(cname, uid, pager), pager);
+        requestPage(mServiceManager.getUserService().getFans(type, uid, pager), pager);
     }
 
     @Override
     public void Follow(int uid) {
         addSubscribe(mServiceManager.getUserService().follow(uid)
                 .compose(Api.checkOn(mView))
-                .subscribe(result -> requestList(mCname, mUid, 1), e -> {
+                .subscribe(result -> requestList(mType, mUid, 1), e -> {
                 }));
     }
 }

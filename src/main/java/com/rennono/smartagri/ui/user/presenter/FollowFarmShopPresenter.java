@@ -8,12 +8,12 @@ import com.rennono.smartagri.ui.user.contract.FollowFarmShopContract;
 import javax.inject.Inject;
 
 /**
- * The shops the user follows whose names hold cname; unfollowing one loads the list anew.
+ * The shops the user follows whose names hold the given name; unfollowing one loads the list anew.
  */
 public class FollowFarmShopPresenter extends ListPresenter<FollowFarmShopContract.FollowFarmShopView>
         implements FollowFarmShopContract.Presenter<FollowFarmShopContract.FollowFarmShopView> {
     ServiceManager mServiceManager;
-    private String mCname = "";
+    private String mName = "";
 
     @Inject
     public FollowFarmShopPresenter(ServiceManager serviceManager) {
@@ -21,16 +21,16 @@ public class FollowFarmShopPresenter extends ListPresenter<FollowFarmShopContrac
     }
 
     @Override
-    public void requestList(String cname, int pager) {
-        mCname = cname;
-        requestPage(mServiceManager.getUserService().getFollowShops(cname, pager), pager);
+    public void requestList(String name, int pager) {
+        mName = name;
+        requestPage(mServiceManager.getUserService().getFollowShops(name, pager), pager);
     }
 
     @Override
     public void AddOrDelFollow(String dshopid) {
         addSubscribe(mServiceManager.getUserService().followShop(dshopid)
                 .compose(Api.checkOn(mView))
-                .subscribe(result -> requestList(mCname, 1), e -> {
+                .subscribe(result -> requestList(mName, 1), e -> {
                 }));
     }
 }
