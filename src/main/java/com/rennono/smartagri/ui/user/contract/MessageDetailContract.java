@@ -12,8 +12,8 @@ public interface MessageDetailContract {
 
     interface Presenter<T> extends BasePresenter<T> {
         /**
-         * ename is an int and type is a String. setMsgDetail receives the single MsgDetail result.
+         * id is an int and type is a String. setMsgDetail receives the single MsgDetail result.
          */
-        void getMsgDetail(int ename, String type);
+        void getMsgDetail(int id, String type);
     }
 }

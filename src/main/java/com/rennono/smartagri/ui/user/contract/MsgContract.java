@@ -9,9 +9,9 @@ public interface MsgContract {
         void requestMessage();
 
         /**
-         * clearMsg takes an ename. clearMsgSuccess reports back without any data.
+         * clearMsg takes a tab. clearMsgSuccess reports back without any data.
          */
-        void clearMsg(int ename);
+        void clearMsg(int tab);
     }
 
     interface MsgView extends BaseView {

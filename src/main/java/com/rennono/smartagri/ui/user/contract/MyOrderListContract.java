@@ -8,8 +8,8 @@ public interface MyOrderListContract {
     }
     interface Presenter<T> extends BasePresenter<T>{
         /**
-         * Paged request by ename. Results go through the ListBaseView callbacks.
+         * Paged request by state. Results go through the ListBaseView callbacks.
          */
-        void requestMyOrder(int ename,int pager);
+        void requestMyOrder(int state,int pager);
     }
 }

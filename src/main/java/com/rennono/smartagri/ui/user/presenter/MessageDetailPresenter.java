@@ -19,8 +19,8 @@ public class MessageDetailPresenter extends RxPresenter<MessageDetailContract.Me
     }
 
     @Override
-    public void getMsgDetail(int ename, String type) {
-        addSubscribe(mServiceManager.getUserService().messageDetail(ename, type)
+    public void getMsgDetail(int id, String type) {
+        addSubscribe(mServiceManager.getUserService().messageDetail(id, type)
                 .compose(Api.checkOn(mView))
                 .subscribe(result -> mView.setMsgDetail(result.data), e -> mView.complete()));
     }

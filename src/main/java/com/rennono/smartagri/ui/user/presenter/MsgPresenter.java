@@ -26,8 +26,8 @@ public class MsgPresenter extends RxPresenter<MsgContract.MsgView> implements Ms
     }
 
     @Override
-    public void clearMsg(int ename) {
-        addSubscribe(mServiceManager.getUserService().clearMessages(ename == 0 ? "notice" : "reply")
+    public void clearMsg(int tab) {
+        addSubscribe(mServiceManager.getUserService().clearMessages(tab == 0 ? "notice" : "reply")
                 .compose(Api.checkOn(mView))
                 .subscribe(response -> mView.clearMsgSuccess(), e -> mView.complete()));
     }

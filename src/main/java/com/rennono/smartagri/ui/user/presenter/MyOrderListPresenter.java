@@ -18,7 +18,7 @@ public class MyOrderListPresenter extends ListPresenter<MyOrderListContract.MyOr
     }
 
     @Override
-    public void requestMyOrder(int ename, int pager) {
-        requestPage(mServiceManager.getUserService().orders(ename, pager), pager);
+    public void requestMyOrder(int state, int pager) {
+        requestPage(mServiceManager.getUserService().orders(state, pager), pager);
     }
 }
