@@ -93,18 +93,18 @@ public class UserFragmnet extends BaseFragment<UserPresenter> implements UserPre
 
     @Override
     public void showUser(User user) {
-        boolean in = user.token != null;
-        mTvUsername.setText(in ? user.nickname : "点击登录");
-        mTvPhone.setText(in ? user.phone : null);
-        mTvSignature.setText(in ? user.signature : null);
-        mTvAuthentication.setText(in ? AUTH[user.auth] : null);
+        boolean signedIn = user.token != null;
+        mTvUsername.setText(signedIn ? user.nickname : "点击登录");
+        mTvPhone.setText(signedIn ? user.phone : null);
+        mTvSignature.setText(signedIn ? user.signature : null);
+        mTvAuthentication.setText(signedIn ? AUTH[user.auth] : null);
         mTvIntegral.setText("积分 " + user.integral);
         Glide.with(this).load(user.avatar).placeholder(R.color.colorAccent).into(mImgAvatar);
         int filled = 0;
         for (String field : new String[]{user.nickname, user.truename, user.avatar, user.sex, user.address, user.signature}) {
             if (!TextUtils.isEmpty(field)) filled++;
         }
-        mFlPerfect.setVisibility(in && filled < 6 ? View.VISIBLE : View.GONE);
+        mFlPerfect.setVisibility(signedIn && filled < 6 ? View.VISIBLE : View.GONE);
         mTvPerfect.setText("资料完善度 " + filled * 100 / 6 + "%，去完善 >");
     }
 
