@@ -18,8 +18,8 @@ import com.thirdparty.login.ThirdLogin;
 
 /**
  * 账号与安全: the signed-in user's phone (changed in UpdatePhoneActivity), the password
- * (UpdatePwdActivity), and the QQ / WeChat accounts bound to it; tapping an unbound one binds it
- * (the sign-in SDKs are stand-ins). BoundAccountActivity_ViewBinding binds the views and onClick.
+ * (UpdatePwdActivity), and the QQ / WeChat accounts bound to it; tapping an unbound one binds it.
+ * BoundAccountActivity_ViewBinding binds the views and onClick.
  */
 public class BoundAccountActivity extends BaseActivity<BoundAccountPresenter> implements BoundAccountContract.BoundAccountView {
     TextView mTvPhone;

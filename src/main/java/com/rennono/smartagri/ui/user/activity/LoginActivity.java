@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * 登录: by phone and password, or by QQ / WeChat (their SDKs are stand-ins); a third-party account
+ * 登录: by phone and password, or by QQ / WeChat; a third-party account
  * bound to no user goes on to JointLoginActivity. Registering and a forgotten password start here.
  * Any sign-in (here, on register or on binding) posts LoginWebEvent, which closes this screen.
  */
