@@ -39,7 +39,7 @@ public class FertilizerDetailActivity extends QueryDetailActivity<FertilizerDeta
     }
 
     @Override
-    public void getDetail(FertilizerDetail detail) {
+    public void showDetail(FertilizerDetail detail) {
         show(mTvProductName, "产品名称", detail.name);
         show(mTvCommonName, "通用名称", detail.commonName);
         show(mTvNumber, "登记证号", detail.number);

@@ -5,7 +5,7 @@ import com.rennono.smartagri.base.ListBaseView;
 import com.rennono.smartagri.bean.FertilizerDetail;
 
 /**
- * Fetches one fertilizer by id; the view receives the result in getDetail.
+ * Fetches one fertilizer by id; the view receives the result in showDetail.
  */
 public interface FertilizerDetailContract {
     interface Presenter<T> extends BasePresenter<T> {
@@ -13,7 +13,7 @@ public interface FertilizerDetailContract {
     }
 
     interface FertilizerDetailView extends ListBaseView {
-        void getDetail(FertilizerDetail detail);
+        void showDetail(FertilizerDetail detail);
     }
 
 }

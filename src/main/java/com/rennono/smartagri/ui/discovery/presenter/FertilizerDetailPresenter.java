@@ -24,7 +24,7 @@ public class FertilizerDetailPresenter extends RxPresenter<FertilizerDetailContr
     public void requestDetail(int id) {
         addSubscribe(mServiceManager.getDiscoverService().fertilizerDetail(mKind, id)
                 .compose(Api.checkOn(mView))
-                .subscribe(result -> mView.getDetail(result.data), e -> {
+                .subscribe(result -> mView.showDetail(result.data), e -> {
                 }));
     }
 }
