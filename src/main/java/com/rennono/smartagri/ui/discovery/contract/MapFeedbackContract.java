@@ -8,7 +8,7 @@ import com.rennono.smartagri.base.BaseView;
  */
 public interface MapFeedbackContract {
     interface Presenter<T> extends BasePresenter<T> {
-        void addSuggest(String mProblem, int type, int id, String phone);
+        void addSuggest(String problem, int type, int id, String phone);
     }
 
     interface MapFeedbackView extends BaseView {

@@ -21,8 +21,8 @@ public class MapFeedbackPresenter extends RxPresenter<MapFeedbackContract.MapFee
     }
 
     @Override
-    public void addSuggest(String mProblem, int type, int id, String phone) {
-        addSubscribe(mServiceManager.getDiscoverService().addSuggest(mProblem, type, id, phone)
+    public void addSuggest(String problem, int type, int id, String phone) {
+        addSubscribe(mServiceManager.getDiscoverService().addSuggest(problem, type, id, phone)
                 .compose(Api.checkOn(mView))
                 .subscribe(response -> mView.success(), e -> {
                 }));
