@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class CottonBillPagesTest extends AppTest {
-    static final String A = "652301198503152316";
+    static final String IDCARD = "652301198503152316";
 
     @Before
     public void asGuest() {
@@ -46,7 +46,7 @@ public class CottonBillPagesTest extends AppTest {
         id.setText("6523011985031523");
         record.findViewById(R.id.tv_start).performClick();
         assertEquals("您填写的身份证有误,请重新填写", text(record, R.id.tv_mark));
-        id.setText(A);
+        id.setText(IDCARD);
         record.findViewById(R.id.select_year_tv).performClick();
         PriceTest.clickText(ShadowDialog.getLatestDialog().findViewById(R.id.all_layout), "2025年");
         shadowOf(Looper.getMainLooper()).idle();
@@ -74,7 +74,7 @@ public class CottonBillPagesTest extends AppTest {
         CottonCultivationActivity none = Robolectric.setupActivity(CottonCultivationActivity.class);
         assertEquals("请先在棉花账单中查询您的身份证", ShadowToast.getTextOfLatestToast());
         CottonCultivationActivity a = Robolectric.buildActivity(CottonCultivationActivity.class,
-                new Intent().putExtra("idcard", A)).setup().get();
+                new Intent().putExtra("idcard", IDCARD)).setup().get();
         waitFor(() -> "2笔 4742.5公斤".equals(a.tvListSell.getText().toString()));
         RecyclerView seasons = a.mCottonRecyclerview;
         seasons.measure(0, 0);
@@ -95,13 +95,13 @@ public class CottonBillPagesTest extends AppTest {
         farmer.token = "t-farmer-1";
         Global.getInstance().setUserInfo(farmer);
         query_helper q = Robolectric.setupActivity(query_helper.class);
-        ((EditText) q.findViewById(R.id.et_id_number)).setText(A);
+        ((EditText) q.findViewById(R.id.et_id_number)).setText(IDCARD);
         q.findViewById(R.id.tv_start).performClick();
         Robolectric.buildActivity(NCottonBillActivity.class, shadowOf(q).getNextStartedActivity()).setup();
         waitFor(() -> !server.table("cotton_bind").isEmpty());
         Global.getInstance().setUserInfo(farmer);
         Robolectric.setupActivity(MainActivity.class).findViewById(R.id.tab_user).performClick();
-        waitFor(() -> A.equals(Global.getInstance().getUserInfo().idcard));
+        waitFor(() -> IDCARD.equals(Global.getInstance().getUserInfo().idcard));
         CottonCultivationActivity a = Robolectric.setupActivity(CottonCultivationActivity.class);
         waitFor(() -> "2笔 4742.5公斤".equals(a.tvListSell.getText().toString()));
     }
