@@ -11,8 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.growingio.android.sdk.agent.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.rennono.smartagri.R;
 
 import java.util.ArrayList;
@@ -55,9 +53,7 @@ public class SeletYearDialog extends Dialog {
             textView.setTextSize(14);
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     TextView textView = (TextView) v;
                     // The callback gets the shown text with the 年 suffix, not a bare number. It
                     // must be non-null, since a click calls it directly.

@@ -22,8 +22,6 @@ import com.ejz.imageSelector.activity.ImagePreviewActivity;
 import com.ejz.imageSelector.activity.ImageSelectorActivity;
 import com.ejz.imageSelector.bean.LocalMedia;
 import com.flyco.roundview.RoundTextView;
-import com.growingio.android.sdk.agent.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.rennono.smartagri.R;
 import com.rennono.smartagri.base.BaseActivity;
 import com.rennono.smartagri.bean.FarmlandDetailInfo;
@@ -155,10 +153,7 @@ public class AddFarmland2Activity extends BaseActivity<AddFarmlandPresenter> imp
     private static int output_Y = 600;
 
     @OnClick(value = {R.id.iv_choose_imagerward, R.id.iv_choose_imagecommitment, R.id.iv_choose_imagerwardcloesd,R.id.iv_choose_imagecommitmentcloesd, R.id.rtv_commit})
-    @Instrumented
     public void onClick(View view) {
-        // The analytics hook records the click before it is handled.
-        VdsAgent.onClick(this, view);
         switch (view.getId()) {
             // A "cloesd" view empties its slot with a fresh LocalMedia and shows the placeholder
             // image again.
@@ -261,7 +256,7 @@ public class AddFarmland2Activity extends BaseActivity<AddFarmlandPresenter> imp
         rward = MxUtils.isNetworkImg(this,rward);
         if(mSelectedImagecommitment==null){
             Toast toast = Toast.makeText(this, "请上传农户承诺书", Toast.LENGTH_SHORT);
-            VdsAgent.showToast(toast);
+            toast.show();
             return;
         }
         String commitment = mSelectedImagecommitment.getPath();
@@ -274,7 +269,7 @@ public class AddFarmland2Activity extends BaseActivity<AddFarmlandPresenter> imp
         // reward image has no such check.
         if(commitment==null || commitment.equals("")){
             Toast toast = Toast.makeText(this, "请上传农户承诺书", Toast.LENGTH_SHORT);
-            VdsAgent.showToast(toast);
+            toast.show();
             return;
         }
 
